@@ -1,0 +1,31 @@
+package app.ads.m416;
+
+import android.util.Log;
+
+public class AkmFullScreenCallback extends c.c.b.c.a.l {
+    public final AkmAdLoadCallback loadCallback;
+
+    public AkmFullScreenCallback(AkmAdLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
+    }
+
+    @Override
+    public void a() {
+        Log.d("TAG", "The ad was dismissed.");
+        // Dismissal closes the AKM screen, so the ad acts as the exit step.
+        loadCallback.activity.finish();
+    }
+
+    @Override
+    public void b(c.c.b.c.a.a_2 adError) {
+        // A show failure only logs, so the screen stays open.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void c() {
+        // Cleared once shown so the same ad object is not shown again.
+        loadCallback.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

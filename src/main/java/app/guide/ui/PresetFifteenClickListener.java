@@ -1,0 +1,29 @@
+package app.guide.ui;
+
+/**
+ * Click handler for a panel B preset. All three options are shown unselected, and each selected
+ * marker is hidden with GONE.
+ */
+public final class PresetFifteenClickListener implements android.view.View.OnClickListener {
+    public final ResultPanels owner;
+
+    @Override
+    public final void onClick(android.view.View v) {
+        this.owner.outer.optionOneUnselectedB.setVisibility(0);
+        this.owner.outer.optionOneSelectedB.setVisibility(8);
+        this.owner.outer.optionTwoUnselectedB.setVisibility(0);
+        this.owner.outer.optionTwoSelectedB.setVisibility(8);
+        this.owner.outer.optionThreeUnselectedB.setVisibility(0);
+        this.owner.outer.optionThreeSelectedB.setVisibility(8);
+
+        // The fixed value "180" goes with "0.0 seconds" and "1 hits". Change all three strings
+        // together to stay consistent.
+        this.owner.outer.valueTextB.setText("180");
+        this.owner.outer.timeTextB.setText("0.0 seconds");
+        this.owner.outer.hitsTextB.setText("1 hits");
+    }
+
+    public PresetFifteenClickListener(ResultPanels owner) {
+        this.owner = owner;
+    }
+}

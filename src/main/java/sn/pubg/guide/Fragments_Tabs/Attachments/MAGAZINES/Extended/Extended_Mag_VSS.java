@@ -1,0 +1,19 @@
+package sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Extended;
+
+import android.os.Bundle;
+
+import b.b.c.k;
+
+import sn.pubg.guide.R;
+
+/**
+ * Screen for one magazine entry. It only shows a fixed layout, so edit mag_extended_mag_vss
+ * instead.
+ */
+public class Extended_Mag_VSS extends k {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mag_extended_mag_vss);
+    }
+}

@@ -1,0 +1,18 @@
+package sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Extended_Quickdraw;
+
+import android.os.Bundle;
+
+import b.b.c.k;
+
+import sn.pubg.guide.R;
+
+/**
+ * Screen for one magazine entry. It has no logic, so edit mag_extended_quickdraw_smg to change it.
+ */
+public class Extended_Quickdraw_Mag_SMG extends k {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mag_extended_quickdraw_smg);
+    }
+}

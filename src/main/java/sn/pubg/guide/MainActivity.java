@@ -1,0 +1,312 @@
+package sn.pubg.guide;
+
+import static android.Manifest.permission.ACCESS_WIFI_STATE;
+import static android.Manifest.permission.INTERNET;
+import static android.Manifest.permission.WAKE_LOCK;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.guide.ui.HomeFragment;
+import app.listeners.DialogDismissListener;
+import app.listeners.FinishClickListener;
+import app.listeners.LinkClickListener;
+import app.listeners.MainAdCallback;
+import app.update.UpdateChecker;
+
+import b.b.c.h_2;
+import b.b.c.k;
+import b.m.c.c0;
+import b.m.c.l0;
+import b.m.c.m;
+
+import c.c.b.c.a.f_2;
+import c.c.d.y.j_2;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+
+/**
+ * Acts as its own bottom navigation listener and as the host handed to UpdateChecker.
+ */
+public class MainActivity extends k implements BottomNavigationView.b_2, UpdateChecker.Host {
+    public b.b.c.b_2 drawerToggle;
+    public c.c.b.c.a.z.a_2 interstitialAd;
+    public static final int counterStart = 0;
+
+    @Override
+    public void onBackPressed() {
+        h_2.a_2 builder = new h_2.a_2(MainActivity.this);
+        AlertController.b_2 params = builder.a;
+        params.e = params.a.getText(R.string.app_name);
+        params.c = R.mipmap.ic_launcher;
+        params.g = "Do you really want to exit?";
+        // Passing false makes the exit prompt non-cancelable, so back or an outside tap cannot
+        // dismiss it without a choice.
+        params.l = false;
+        // On click of Yes button do complete exit
+        params.h = "Yes";
+        params.i = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                // Only the Yes button finishes the activity; otherwise back does nothing on its
+                // own.
+                finish();
+            }
+        };
+        params.j = "No";
+        params.k = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.cancel();
+            }
+        };
+
+        h_2 alertDialog = builder.a();
+        alertDialog.show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+
+        SharedPreferences lastCounterPref = getSharedPreferences("MyPref", MODE_PRIVATE);
+        // A stored value of 0 and a missing key both read as counterStart, so the branch is
+        // skipped for both.
+        if (lastCounterPref.getInt("counter", counterStart) != 0) {
+            int lastcountervalue = lastCounterPref.getInt("counter", counterStart);
+        }
+
+        UpdateChecker updateChecker = new UpdateChecker(this, this);
+        j_2 remoteConfig = j_2.c();
+
+        // Read the "force_update_required" flag as a boolean, active value first, then default
+        c.c.d.y.q.m configGetter = remoteConfig.g;
+        boolean updateRequired;
+        // The active config value is checked first; only if it matches neither boolean pattern is
+        // the default consulted.
+        String activeValue = c.c.d.y.q.m.d(configGetter.e, "force_update_required");
+        if (activeValue != null && c.c.d.y.q.m.a.matcher(activeValue).matches()) {
+            // Both recognized active values are reported back to the config object before use.
+            configGetter.a("force_update_required", c.c.d.y.q.m.b(configGetter.e));
+            updateRequired = true;
+        } else if (activeValue != null && c.c.d.y.q.m.b.matcher(activeValue).matches()) {
+            configGetter.a("force_update_required", c.c.d.y.q.m.b(configGetter.e));
+            updateRequired = false;
+        } else {
+            String defaultValue = c.c.d.y.q.m.d(configGetter.f, "force_update_required");
+            if (defaultValue != null && c.c.d.y.q.m.a.matcher(defaultValue).matches()) {
+                updateRequired = true;
+            } else {
+                if (defaultValue == null || !c.c.d.y.q.m.b.matcher(defaultValue).matches()) {
+                    // A value that is missing or not boolean in both sources is logged as a type
+                    // mismatch and treated as false.
+                    c.c.d.y.q.m.e("force_update_required", "Boolean");
+                }
+                updateRequired = false;
+            }
+        }
+
+        if (updateRequired) {
+            String currentVersion = remoteConfig.d("force_update_current_version");
+            // Remains empty if the package lookup fails, which then counts as a version mismatch
+            // below.
+            String appVersion = "";
+            try {
+                appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+                // Letters and hyphens are stripped so a name like "1.2.3-beta" compares as
+                // "1.2.3".
+                appVersion = appVersion.replaceAll("[a-zA-Z]|-", "");
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.e(UpdateChecker.TAG, e.getMessage());
+            }
+            String updateUrl = remoteConfig.d("force_update_store_url");
+            // The check is exact string equality, not an ordering, so any difference triggers the
+            // dialog, even an older remote version.
+            if (!TextUtils.equals(currentVersion, appVersion)) {
+                UpdateChecker.Host host = updateChecker.host;
+                if (host != null) {
+                    // The cast holds because this activity is passed as the host above.
+                    MainActivity activity = (MainActivity) host;
+                    final h_2 dialog = new h_2.a_2(activity).a();
+                    View view = activity.getLayoutInflater().inflate(R.layout.zz_view_app_update, null);
+                    // Use the update layout as the dialog's content view
+                    AlertController alert = dialog.m;
+                    alert.h = view;
+                    alert.i = 0;
+                    alert.n = false;
+                    // Non-cancelable, so the user must choose update, close or cancel.
+                    dialog.setCancelable(false);
+                    dialog.show();
+
+                    view.findViewById(R.id.Update_Now_ID).setOnClickListener(new LinkClickListener(activity, updateUrl));
+                    view.findViewById(R.id.Update_Close_ID).setOnClickListener(new FinishClickListener(activity));
+                    view.findViewById(R.id.Update_Cancel_ID).setOnClickListener(new DialogDismissListener(activity, dialog));
+                    // Shown a second time after the listeners are attached; the dialog is already
+                    // visible from the first call.
+                    dialog.show();
+                }
+            }
+        }
+
+        c.c.b.a.a.b_2.f(this, new c.c.b.c.a.x.c_2() {
+            @Override
+            public void a(c.c.b.c.a.x.b_2 initializationStatus) {
+                // The ad is requested only after SDK initialization completes.
+                MainActivity.loadNonPersonalizedAd(MainActivity.this);
+            }
+        });
+
+        // After 5000 ms the interstitial is shown only if it has loaded by then; otherwise the
+        // chance is skipped.
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                if (interstitialAd != null) {
+                    interstitialAd.d(MainActivity.this);
+                } else {
+                    Log.d("---AdMob", "The interstitial ad wasn't ready yet.");
+
+                }
+            }
+        }, 5000);
+
+
+    }
+
+    public static void loadNonPersonalizedAd(MainActivity mainActivity) {
+        Log.d("--AdMob", "Non Personalized Ad Request");
+        Bundle extras = new Bundle();
+        // "rdp" set to 1 is the extra this request attaches for non-personalized ads.
+        extras.putInt("rdp", 1);
+        f_2.a_2 requestBuilder = new f_2.a_2();
+        requestBuilder.a(AdMobAdapter.class, extras);
+        mainActivity.loadInterstitial(new f_2(requestBuilder));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only the home/up item opens or closes the drawer; other items fall through to the
+        // superclass.
+        if (item != null && item.getItemId() == android.R.id.home) {
+            drawerToggle.f();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Besides requesting the ad, this method sets up the drawer, navigation, first fragment and
+     * permissions, so it runs on every load.
+     */
+    public final void loadInterstitial(f_2 request) {
+        c.c.b.c.a.z.a_2.a(this, getString(R.string.MainActivity_Interstitial), request, new c.c.b.c.a.z.b_2() {
+
+            @Override
+            public void a(c.c.b.c.a.m loadAdError) {
+                Log.d("--AdMob", loadAdError.b);
+                // Clearing the field on failure keeps the delayed show from using an older ad.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(c.c.b.c.a.z.a_2 ad) {
+                interstitialAd = ad;
+                Log.d("--AdMob", "onAdLoaded");
+                interstitialAd.b(new MainAdCallback(this));
+            }
+        });
+
+        DrawerLayout dLayout = findViewById(R.id.activity_main);
+        drawerToggle = new b.b.c.b_2(this, dLayout, R.string.Open, R.string.Close);
+        // Register the toggle as a drawer listener
+        if (dLayout.I == null) {
+            dLayout.I = new ArrayList<>();
+        }
+        dLayout.I.add(drawerToggle);
+        // Sync the toggle's indicator with the start drawer's open state
+        DrawerLayout toggleDrawer = drawerToggle.b;
+        // 8388611 is Gravity.START, the start-side drawer.
+        View startDrawer = toggleDrawer.d(8388611);
+        // The indicator is set to 1 when the drawer is open and 0 when closed, matching its
+        // current state.
+        drawerToggle.e((startDrawer != null ? toggleDrawer.m(startDrawer) : false) ? 1.0F : 0.0F);
+        b.b.e.a.d_2 slider = drawerToggle.c_4;
+        DrawerLayout indicatorDrawer = drawerToggle.b;
+        View indicatorView = indicatorDrawer.d(8388611);
+        // The description resource for an open drawer is chosen differently from the one for a
+        // closed drawer.
+        int descriptionRes = (indicatorView != null ? indicatorDrawer.m(indicatorView) : false)
+                ? drawerToggle.e : drawerToggle.d;
+        if (!drawerToggle.f && !drawerToggle.a.b()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            // The flag keeps this warning from being logged more than once.
+            drawerToggle.f = true;
+        }
+        drawerToggle.a.a(slider, descriptionRes);
+        t().h(true);
+        // Setup selection listener
+        ((NavigationView)findViewById(R.id.nv)).setNavigationItemSelectedListener(new NavigationView.a_2() {
+        });
+        showFragment(new HomeFragment());
+        ((BottomNavigationView) findViewById(R.id.bottom_navigation)).
+                setOnNavigationItemSelectedListener(this);
+
+        String[] PERMISSIONS = {
+                INTERNET,
+                ACCESS_WIFI_STATE,
+                WAKE_LOCK
+
+        };
+        if (!hasPermissions(PERMISSIONS)) {
+            // The request code 1 is passed to the permission result callback.
+            b.i.b.a_2.c(this, PERMISSIONS, 1);
+        }
+    }
+
+    public final boolean showFragment(m targetFragment) {
+        // A null fragment is rejected, and false is returned.
+        if (targetFragment != null) {
+            c0 fragManager = o();
+            l0 fragTrans = new b.m.c.a_2(fragManager);
+            fragTrans.f(R.id.main_frame, targetFragment);
+            // The transaction replaces whatever fragment is in main_frame.
+            fragTrans.c();
+            return true;
+        } else return false;
+    }
+
+    /**
+     * A null array counts as all permissions granted; otherwise any single denial returns false.
+     */
+    public final boolean hasPermissions(String[] permissions) {
+        if (permissions != null) {
+            for (String permission : permissions) {
+                if (b.i.c.a_2.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                    return false;
+                }
+            }
+
+        }
+        return true;
+    }
+
+}
