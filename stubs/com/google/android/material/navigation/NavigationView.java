@@ -1,0 +1,34 @@
+// Stands in for com.google.android.material.navigation.NavigationView: the drawer's list of the items
+// of its app:menu, on an opaque background.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+public class NavigationView extends NavigationBarView {
+    a_2 b;
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs, LinearLayout.VERTICAL);
+        if (getBackground() == null) {
+            setBackgroundColor(Color.WHITE);
+        }
+        setClickable(true);
+    }
+
+    public void setNavigationItemSelectedListener(a_2 listener) {
+        b = listener;
+    }
+
+    @Override
+    protected void onPick(MenuItem item) {
+        check(item);
+    }
+
+    /** OnNavigationItemSelectedListener; the code's listener is empty, so it has no method here. */
+    public interface a_2 {
+    }
+}
