@@ -32,8 +32,9 @@ public class SplashAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // A failed showing only logs, so the main screen is not started from this path.
+        // A failed showing goes on to the main screen too, since the splash has finished.
         Log.d("--AdMob", "The ad failed to show.");
+        owner.outer.startActivity(new Intent(owner.outer, MainActivity.class));
     }
 
     @Override

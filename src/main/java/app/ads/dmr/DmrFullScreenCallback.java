@@ -31,7 +31,7 @@ public class DmrFullScreenCallback extends l {
     @Override
     public void c() {
         // Called when ad is shown.
-        owner.category.fullScreenAd = null;
+        owner.category.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
 
     }

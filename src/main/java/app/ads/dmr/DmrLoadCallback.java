@@ -21,15 +21,15 @@ public class DmrLoadCallback extends c.c.b.c.a.z.b_2 {
         // Handle the error
         Log.i("TAG", loadAdError.b);
         // A null field marks that no ad is ready to show.
-        category.fullScreenAd = null;
+        category.interstitialAd = null;
     }
 
     @Override
     public void b(Object o) {
         c.c.b.c.a.z.a_2 interstitialAd = (c.c.b.c.a.z.a_2) o;
-        category.fullScreenAd = interstitialAd;
+        category.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // The callback is attached as soon as the ad loads, before any show.
-        category.fullScreenAd.b(new DmrFullScreenCallback(this));
+        category.interstitialAd.b(new DmrFullScreenCallback(this));
     }
 }

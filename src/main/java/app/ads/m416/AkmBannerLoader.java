@@ -20,18 +20,17 @@ public class AkmBannerLoader implements Runnable {
     @Override
     public void run() {
         AKM_Activity allAdsActivity = this.activity;
-        int count = AKM_Activity.count;
         Objects.requireNonNull(allAdsActivity);
-        allAdsActivity.adView = new c.c.b.c.a.i_2(allAdsActivity);
-        allAdsActivity.adView.setAdUnitId(allAdsActivity.getString(R.string.Banner_Ads_AKM));
+        allAdsActivity.bannerAd = new c.c.b.c.a.i_2(allAdsActivity);
+        allAdsActivity.bannerAd.setAdUnitId(allAdsActivity.getString(R.string.Banner_Ads_AKM));
         // Old views are removed first so repeated runs leave a single banner.
-        allAdsActivity.adContainerView.removeAllViews();
-        allAdsActivity.adContainerView.addView(allAdsActivity.adView);
+        allAdsActivity.adContainer.removeAllViews();
+        allAdsActivity.adContainer.addView(allAdsActivity.bannerAd);
 
         // Create an ad size for the ad view and load the ad.
         DisplayMetrics displayMetrics= c.a.a.a.a_2.z(allAdsActivity.getWindowManager().getDefaultDisplay());
         float scaleDensity = displayMetrics.density;
-        float adWidthPixels = allAdsActivity.adContainerView.getWidth();
+        float adWidthPixels = allAdsActivity.adContainer.getWidth();
         // Width is 0 before layout, so the full display width is used instead.
         if (adWidthPixels == 0f) {
             adWidthPixels = displayMetrics.widthPixels;
@@ -40,8 +39,8 @@ public class AkmBannerLoader implements Runnable {
         // Converts pixels to dp. For example, 720 px at density 2.0 gives 360.
         float i=adWidthPixels/scaleDensity;
         c.c.b.c.a.g_2 mAdSize = c.c.b.c.a.g_2.a(allAdsActivity, (int) i);
-        c.c.b.c.a.f_2.a_2 builder = c.a.a.a.a_2.A(allAdsActivity.adView, mAdSize);
+        c.c.b.c.a.f_2.a_2 builder = c.a.a.a.a_2.A(allAdsActivity.bannerAd, mAdSize);
         c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);
-        allAdsActivity.adView.b(adRequest);
+        allAdsActivity.bannerAd.b(adRequest);
     }
 }

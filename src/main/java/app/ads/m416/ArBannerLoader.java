@@ -20,18 +20,17 @@ public class ArBannerLoader implements Runnable {
     @Override
     public void run() {
         AR_Weapons_Category allAdsActivity = this.activity;
-        int count = AR_Weapons_Category.count;
         Objects.requireNonNull(allAdsActivity);
-        allAdsActivity.adView = new c.c.b.c.a.i_2(allAdsActivity);
-        allAdsActivity.adView.setAdUnitId(allAdsActivity.getString(R.string.AR_weapons_category_Banner));
+        allAdsActivity.bannerAd = new c.c.b.c.a.i_2(allAdsActivity);
+        allAdsActivity.bannerAd.setAdUnitId(allAdsActivity.getString(R.string.AR_weapons_category_Banner));
         // Old views are removed first so repeated runs leave a single banner.
-        allAdsActivity.adContainerView.removeAllViews();
-        allAdsActivity.adContainerView.addView(allAdsActivity.adView);
+        allAdsActivity.adContainer.removeAllViews();
+        allAdsActivity.adContainer.addView(allAdsActivity.bannerAd);
 
         // Create an ad size for the ad view and load the ad.
         DisplayMetrics displayMetrics= c.a.a.a.a_2.z(allAdsActivity.getWindowManager().getDefaultDisplay());
         float scaleDensity = displayMetrics.density;
-        float adWidthPixels = allAdsActivity.adContainerView.getWidth();
+        float adWidthPixels = allAdsActivity.adContainer.getWidth();
         // Width is 0 before layout, so the full display width is used instead.
         if (adWidthPixels == 0f) {
             adWidthPixels = displayMetrics.widthPixels;
@@ -41,8 +40,8 @@ public class ArBannerLoader implements Runnable {
         // 411.
         float i=adWidthPixels/scaleDensity;
         c.c.b.c.a.g_2 mAdSize = c.c.b.c.a.g_2.a(allAdsActivity, (int) i);
-        c.c.b.c.a.f_2.a_2 builder = c.a.a.a.a_2.A(allAdsActivity.adView, mAdSize);
+        c.c.b.c.a.f_2.a_2 builder = c.a.a.a.a_2.A(allAdsActivity.bannerAd, mAdSize);
         c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);
-        allAdsActivity.adView.b(adRequest);
+        allAdsActivity.bannerAd.b(adRequest);
     }
 }

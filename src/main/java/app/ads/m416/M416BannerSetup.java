@@ -17,11 +17,11 @@ public class M416BannerSetup implements Runnable {
 
     @Override
     public void run() {
-        activity.adView = new c.c.b.c.a.i_2(activity);
-        activity.adView.setAdUnitId(activity.getString(R.string.Banner_Ads_M416));
+        activity.bannerAdView = new c.c.b.c.a.i_2(activity);
+        activity.bannerAdView.setAdUnitId(activity.getString(R.string.Banner_Ads_M416));
         // Clearing first keeps a rerun from stacking a second banner in the container.
         activity.adContainer.removeAllViews();
-        activity.adContainer.addView(activity.adView);
+        activity.adContainer.addView(activity.bannerAdView);
 
         DisplayMetrics metrics = c.a.a.a.a_2.z(activity
                 .getWindowManager()
@@ -39,8 +39,8 @@ public class M416BannerSetup implements Runnable {
         // drops the fraction.
         int adWidth = (int) (oldAdWidth / density);
         c.c.b.c.a.g_2 adSize = c.c.b.c.a.g_2.a(activity, adWidth);
-        c.c.b.c.a.f_2.a_2 builder = c.a.a.a.a_2.A(activity.adView, adSize);
+        c.c.b.c.a.f_2.a_2 builder = c.a.a.a.a_2.A(activity.bannerAdView, adSize);
         c.c.b.c.a.f_2 adRequest = new c.c.b.c.a.f_2(builder);
-        activity.adView.b(adRequest);
+        activity.bannerAdView.b(adRequest);
     }
 }

@@ -29,7 +29,7 @@ public class M416FullScreenCallback2 extends c.c.b.c.a.l {
     @Override
     public void c() {
         // Called when ad is shown.
-        owner.activity.fullScreenAd = null;
+        owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
 
     }

@@ -20,18 +20,17 @@ public class ScarLBannerLoader implements Runnable {
     @Override
     public void run() {
         Scar_L_Activity allAdsActivity = this.activity;
-        int count =  Scar_L_Activity.count;
         Objects.requireNonNull(allAdsActivity);
         allAdsActivity.adView = new c.c.b.c.a.i_2(allAdsActivity);
         allAdsActivity.adView.setAdUnitId(allAdsActivity.getString(R.string.Banner_Ads_Scar_L));
         // Old views are removed first so repeated runs leave exactly one banner in the container.
-        allAdsActivity.adContainerView.removeAllViews();
-        allAdsActivity.adContainerView.addView(allAdsActivity.adView);
+        allAdsActivity.adContainer.removeAllViews();
+        allAdsActivity.adContainer.addView(allAdsActivity.adView);
 
         // Create an ad size for the ad view and load the ad.
         DisplayMetrics displayMetrics= c.a.a.a.a_2.z(allAdsActivity.getWindowManager().getDefaultDisplay());
         float scaleDensity = displayMetrics.density;
-        float adWidthPixels = allAdsActivity.adContainerView.getWidth();
+        float adWidthPixels = allAdsActivity.adContainer.getWidth();
         // Width is 0 before the container has been laid out, so the full display width is used
         // instead.
         if (adWidthPixels == 0f) {

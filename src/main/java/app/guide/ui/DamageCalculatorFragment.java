@@ -125,7 +125,7 @@ public class DamageCalculatorFragment extends b.m.c.m {
         weaponSpinner.setAdapter(adapter);
         // Android calls onItemSelected for the initial selection too, so the AWM figures and
         // listeners are set before any user action.
-        weaponSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        weaponSpinner.setOnItemSelectedListener(new ResultPanels(this) {
 
             public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
                 // The switch matches on the display string, so each case label must stay spelled
@@ -359,7 +359,7 @@ public class DamageCalculatorFragment extends b.m.c.m {
                         clearButton.setOnClickListener(new ScoreOf95Listener(this));
                         helmetLvl1Inactive.setOnClickListener(new ScoreOf81Listener(this));
                         helmetLvl2Inactive.setOnClickListener(new ScoreResult61Listener(this));
-                        helmetLvl3Inactive.setOnClickListener(new PresetScore66Time01Listener(this));
+                        helmetLvl3Inactive.setOnClickListener(new SlrHelmetLevel3ClickListener(this));
                         clearHelmetButton.setOnClickListener(new ClickResult40Hits3Time02(this));
                         vestLvl1Inactive.setOnClickListener(new SlrVestLevel1ClickListener(this));
                         vestLvl2Inactive.setOnClickListener(new SlrVestLevel2ClickListener(this));

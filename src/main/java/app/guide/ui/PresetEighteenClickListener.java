@@ -9,18 +9,18 @@ public final class PresetEighteenClickListener implements android.view.View.OnCl
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedA.setVisibility(0);
-        this.owner.outer.optionOneUnselectedA.setVisibility(8);
-        this.owner.outer.optionTwoSelectedA.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(0);
-        this.owner.outer.optionThreeSelectedA.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(0);
+        this.owner.outer.vestLvl1Active.setVisibility(0);
+        this.owner.outer.vestLvl1Inactive.setVisibility(8);
+        this.owner.outer.vestLvl2Active.setVisibility(8);
+        this.owner.outer.vestLvl2Inactive.setVisibility(0);
+        this.owner.outer.vestLvl3Active.setVisibility(8);
+        this.owner.outer.vestLvl3Inactive.setVisibility(0);
 
         // The time uses three decimals, as "0.288 seconds". These texts stay until another A
         // preset replaces them.
-        this.owner.outer.valueTextA.setText("33");
-        this.owner.outer.timeTextA.setText("0.288 seconds");
-        this.owner.outer.hitsTextA.setText("4 hits");
+        this.owner.outer.bodyHead.setText("33");
+        this.owner.outer.bodyTimeToKill.setText("0.288 seconds");
+        this.owner.outer.bodyHitToKill.setText("4 hits");
     }
 
     public PresetEighteenClickListener(ResultPanels owner) {

@@ -9,18 +9,18 @@ public final class PresetFifteenClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneUnselectedB.setVisibility(0);
-        this.owner.outer.optionOneSelectedB.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedB.setVisibility(0);
-        this.owner.outer.optionTwoSelectedB.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedB.setVisibility(0);
-        this.owner.outer.optionThreeSelectedB.setVisibility(8);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl1Active.setVisibility(8);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl2Active.setVisibility(8);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl3Active.setVisibility(8);
 
         // The fixed value "180" goes with "0.0 seconds" and "1 hits". Change all three strings
         // together to stay consistent.
-        this.owner.outer.valueTextB.setText("180");
-        this.owner.outer.timeTextB.setText("0.0 seconds");
-        this.owner.outer.hitsTextB.setText("1 hits");
+        this.owner.outer.headDamage.setText("180");
+        this.owner.outer.headTimeToKill.setText("0.0 seconds");
+        this.owner.outer.headHitToKill.setText("1 hits");
     }
 
     public PresetFifteenClickListener(ResultPanels owner) {

@@ -11,16 +11,16 @@ public final class PresetOneClickListener implements android.view.View.OnClickLi
     public final void onClick(android.view.View v) {
         // 8 is View.GONE and 0 is View.VISIBLE, so each option shows exactly one of its two marker
         // views.
-        this.owner.outer.optionOneSelectedA.setVisibility(8);
-        this.owner.outer.optionOneUnselectedA.setVisibility(0);
-        this.owner.outer.optionTwoSelectedA.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(0);
-        this.owner.outer.optionThreeSelectedA.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(0);
+        this.owner.outer.vestLvl1Active.setVisibility(8);
+        this.owner.outer.vestLvl1Inactive.setVisibility(0);
+        this.owner.outer.vestLvl2Active.setVisibility(8);
+        this.owner.outer.vestLvl2Inactive.setVisibility(0);
+        this.owner.outer.vestLvl3Active.setVisibility(8);
+        this.owner.outer.vestLvl3Inactive.setVisibility(0);
 
-        this.owner.outer.valueTextA.setText("79");
-        this.owner.outer.timeTextA.setText("0.6 seconds");
-        this.owner.outer.hitsTextA.setText("1 hits");
+        this.owner.outer.bodyHead.setText("79");
+        this.owner.outer.bodyTimeToKill.setText("0.6 seconds");
+        this.owner.outer.bodyHitToKill.setText("1 hits");
     }
 
     public PresetOneClickListener(ResultPanels owner) {

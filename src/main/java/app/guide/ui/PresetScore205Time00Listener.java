@@ -12,16 +12,16 @@ public final class PresetScore205Time00Listener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // In the second panel no slot is highlighted and every slot keeps its normal look.
-        panel.outer.secondSlot1Normal.setVisibility(View.VISIBLE);
-        panel.outer.secondSlot1Highlight.setVisibility(View.GONE);
-        panel.outer.secondSlot2Normal.setVisibility(View.VISIBLE);
-        panel.outer.secondSlot2Highlight.setVisibility(View.GONE);
-        panel.outer.secondSlot3Normal.setVisibility(View.VISIBLE);
-        panel.outer.secondSlot3Highlight.setVisibility(View.GONE);
+        panel.outer.helmetLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl1Active.setVisibility(View.GONE);
+        panel.outer.helmetLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl2Active.setVisibility(View.GONE);
+        panel.outer.helmetLvl3Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl3Active.setVisibility(View.GONE);
 
         // The panel shows fixed values for this preset: score 205, time 0.0 seconds, 1 hit.
-        panel.outer.secondScoreText.setText("205");
-        panel.outer.secondTimeText.setText("0.0 seconds");
-        panel.outer.secondHitsText.setText("1 hits");
+        panel.outer.headDamage.setText("205");
+        panel.outer.headTimeToKill.setText("0.0 seconds");
+        panel.outer.headHitToKill.setText("1 hits");
     }
 }

@@ -13,16 +13,16 @@ public final class PresetScore23Time0343Listener implements View.OnClickListener
     public final void onClick(View v) {
         // Only the third slot in the first panel is highlighted; the other two keep their normal
         // look.
-        panel.outer.firstSlot1Highlight.setVisibility(View.GONE);
-        panel.outer.firstSlot1Normal.setVisibility(View.VISIBLE);
-        panel.outer.firstSlot2Highlight.setVisibility(View.GONE);
-        panel.outer.firstSlot2Normal.setVisibility(View.VISIBLE);
-        panel.outer.firstSlot3Highlight.setVisibility(View.VISIBLE);
-        panel.outer.firstSlot3Normal.setVisibility(View.GONE);
+        panel.outer.vestLvl1Active.setVisibility(View.GONE);
+        panel.outer.vestLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.GONE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
 
         // The panel shows fixed values for this preset: score 23, time 0.343 seconds, 5 hits.
-        panel.outer.firstScoreText.setText("23");
-        panel.outer.firstTimeText.setText("0.343 seconds");
-        panel.outer.firstHitsText.setText("5 hits");
+        panel.outer.bodyHead.setText("23");
+        panel.outer.bodyTimeToKill.setText("0.343 seconds");
+        panel.outer.bodyHitToKill.setText("5 hits");
     }
 }

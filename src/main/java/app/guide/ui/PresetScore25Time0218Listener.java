@@ -13,17 +13,17 @@ public final class PresetScore25Time0218Listener implements View.OnClickListener
     public final void onClick(View v) {
         // Only the second slot in the first panel is highlighted; the other two keep their normal
         // look.
-        panel.outer.firstSlot1Highlight.setVisibility(View.GONE);
+        panel.outer.vestLvl1Active.setVisibility(View.GONE);
 
-        panel.outer.firstSlot1Normal.setVisibility(View.VISIBLE);
-        panel.outer.firstSlot2Highlight.setVisibility(View.VISIBLE);
-        panel.outer.firstSlot2Normal.setVisibility(View.GONE);
-        panel.outer.firstSlot3Highlight.setVisibility(View.GONE);
-        panel.outer.firstSlot3Normal.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.GONE);
+        panel.outer.vestLvl3Active.setVisibility(View.GONE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
 
         // The panel shows fixed values for this preset: score 25, time 0.218 seconds, 3 hits.
-        panel.outer.firstScoreText.setText("25");
-        panel.outer.firstTimeText.setText("0.218 seconds");
-        panel.outer.firstHitsText.setText("3 hits");
+        panel.outer.bodyHead.setText("25");
+        panel.outer.bodyTimeToKill.setText("0.218 seconds");
+        panel.outer.bodyHitToKill.setText("3 hits");
     }
 }

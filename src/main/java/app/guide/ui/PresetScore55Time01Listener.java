@@ -13,16 +13,16 @@ public final class PresetScore55Time01Listener implements View.OnClickListener {
     public final void onClick(View v) {
         // Only the third slot in the second panel is highlighted; the other two keep their normal
         // look.
-        panel.outer.secondSlot3Highlight.setVisibility(View.VISIBLE);
-        panel.outer.secondSlot3Normal.setVisibility(View.GONE);
-        panel.outer.secondSlot1Normal.setVisibility(View.VISIBLE);
-        panel.outer.secondSlot1Highlight.setVisibility(View.GONE);
-        panel.outer.secondSlot2Normal.setVisibility(View.VISIBLE);
-        panel.outer.secondSlot2Highlight.setVisibility(View.GONE);
+        panel.outer.helmetLvl3Active.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl3Inactive.setVisibility(View.GONE);
+        panel.outer.helmetLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl1Active.setVisibility(View.GONE);
+        panel.outer.helmetLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl2Active.setVisibility(View.GONE);
 
         // The panel shows fixed values for this preset: score 55, time 0.1 seconds, 2 hits.
-        panel.outer.secondScoreText.setText("55");
-        panel.outer.secondTimeText.setText("0.1 seconds");
-        panel.outer.secondHitsText.setText("2 hits");
+        panel.outer.headDamage.setText("55");
+        panel.outer.headTimeToKill.setText("0.1 seconds");
+        panel.outer.headHitToKill.setText("2 hits");
     }
 }

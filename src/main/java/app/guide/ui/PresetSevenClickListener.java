@@ -9,18 +9,18 @@ public final class PresetSevenClickListener implements android.view.View.OnClick
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedA.setVisibility(8);
-        this.owner.outer.optionOneUnselectedA.setVisibility(0);
-        this.owner.outer.optionTwoSelectedA.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(0);
-        this.owner.outer.optionThreeSelectedA.setVisibility(0);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(8);
+        this.owner.outer.vestLvl1Active.setVisibility(8);
+        this.owner.outer.vestLvl1Inactive.setVisibility(0);
+        this.owner.outer.vestLvl2Active.setVisibility(8);
+        this.owner.outer.vestLvl2Inactive.setVisibility(0);
+        this.owner.outer.vestLvl3Active.setVisibility(0);
+        this.owner.outer.vestLvl3Inactive.setVisibility(8);
 
         // Only the A views are touched, so the B panel keeps its last state while this preset is
         // shown.
-        this.owner.outer.valueTextA.setText("21");
-        this.owner.outer.timeTextA.setText("0.257 seconds");
-        this.owner.outer.hitsTextA.setText("4 hits");
+        this.owner.outer.bodyHead.setText("21");
+        this.owner.outer.bodyTimeToKill.setText("0.257 seconds");
+        this.owner.outer.bodyHitToKill.setText("4 hits");
     }
 
     public PresetSevenClickListener(ResultPanels owner) {

@@ -9,18 +9,18 @@ public final class PresetSixClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedB.setVisibility(0);
-        this.owner.outer.optionOneUnselectedB.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedB.setVisibility(0);
-        this.owner.outer.optionTwoSelectedB.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedB.setVisibility(0);
-        this.owner.outer.optionThreeSelectedB.setVisibility(8);
+        this.owner.outer.helmetLvl1Active.setVisibility(0);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(8);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl2Active.setVisibility(8);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl3Active.setVisibility(8);
 
-        this.owner.outer.valueTextB.setText("67");
+        this.owner.outer.headDamage.setText("67");
         // The time string is written with three decimals, as "0.086 seconds"; other presets use
         // one or two decimals.
-        this.owner.outer.timeTextB.setText("0.086 seconds");
-        this.owner.outer.hitsTextB.setText("3 hits");
+        this.owner.outer.headTimeToKill.setText("0.086 seconds");
+        this.owner.outer.headHitToKill.setText("3 hits");
     }
 
     public PresetSixClickListener(ResultPanels owner) {

@@ -9,18 +9,18 @@ public final class PresetSixteenClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedA.setVisibility(8);
-        this.owner.outer.optionOneUnselectedA.setVisibility(0);
-        this.owner.outer.optionTwoSelectedA.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(0);
-        this.owner.outer.optionThreeSelectedA.setVisibility(0);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(8);
+        this.owner.outer.vestLvl1Active.setVisibility(8);
+        this.owner.outer.vestLvl1Inactive.setVisibility(0);
+        this.owner.outer.vestLvl2Active.setVisibility(8);
+        this.owner.outer.vestLvl2Inactive.setVisibility(0);
+        this.owner.outer.vestLvl3Active.setVisibility(0);
+        this.owner.outer.vestLvl3Inactive.setVisibility(8);
 
         // The value, time and hit strings form one set for this preset. Editing only one of them
         // would leave mismatched output.
-        this.owner.outer.valueTextA.setText("19");
-        this.owner.outer.timeTextA.setText("0.461 seconds");
-        this.owner.outer.hitsTextA.setText("6 hits");
+        this.owner.outer.bodyHead.setText("19");
+        this.owner.outer.bodyTimeToKill.setText("0.461 seconds");
+        this.owner.outer.bodyHitToKill.setText("6 hits");
     }
 
     public PresetSixteenClickListener(ResultPanels owner) {

@@ -9,18 +9,18 @@ public final class PresetTenClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionTwoSelectedB.setVisibility(0);
-        this.owner.outer.optionTwoUnselectedB.setVisibility(8);
-        this.owner.outer.optionOneUnselectedB.setVisibility(0);
-        this.owner.outer.optionOneSelectedB.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedB.setVisibility(0);
-        this.owner.outer.optionThreeSelectedB.setVisibility(8);
+        this.owner.outer.helmetLvl2Active.setVisibility(0);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(8);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl1Active.setVisibility(8);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl3Active.setVisibility(8);
 
         // These are fixed display strings. The hit text keeps the plural form, "3 hits", for every
         // count.
-        this.owner.outer.valueTextB.setText("57");
-        this.owner.outer.timeTextB.setText("0.086 seconds");
-        this.owner.outer.hitsTextB.setText("3 hits");
+        this.owner.outer.headDamage.setText("57");
+        this.owner.outer.headTimeToKill.setText("0.086 seconds");
+        this.owner.outer.headHitToKill.setText("3 hits");
     }
 
     public PresetTenClickListener(ResultPanels owner) {

@@ -9,18 +9,18 @@ public final class PresetTwelveClickListener implements android.view.View.OnClic
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedA.setVisibility(8);
-        this.owner.outer.optionOneUnselectedA.setVisibility(0);
-        this.owner.outer.optionTwoSelectedA.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(0);
-        this.owner.outer.optionThreeSelectedA.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(0);
+        this.owner.outer.vestLvl1Active.setVisibility(8);
+        this.owner.outer.vestLvl1Inactive.setVisibility(0);
+        this.owner.outer.vestLvl2Active.setVisibility(8);
+        this.owner.outer.vestLvl2Inactive.setVisibility(0);
+        this.owner.outer.vestLvl3Active.setVisibility(8);
+        this.owner.outer.vestLvl3Inactive.setVisibility(0);
 
         // This writes only the A text views. Panel B's values stay as they were left by any
         // earlier click.
-        this.owner.outer.valueTextA.setText("60");
-        this.owner.outer.timeTextA.setText("0.1 seconds");
-        this.owner.outer.hitsTextA.setText("2 hits");
+        this.owner.outer.bodyHead.setText("60");
+        this.owner.outer.bodyTimeToKill.setText("0.1 seconds");
+        this.owner.outer.bodyHitToKill.setText("2 hits");
     }
 
     public PresetTwelveClickListener(ResultPanels owner) {

@@ -9,18 +9,18 @@ public final class PresetTwentyEightClickListener implements android.view.View.O
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedA.setVisibility(0);
-        this.owner.outer.optionOneUnselectedA.setVisibility(8);
-        this.owner.outer.optionTwoSelectedA.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(0);
-        this.owner.outer.optionThreeSelectedA.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(0);
+        this.owner.outer.vestLvl1Active.setVisibility(0);
+        this.owner.outer.vestLvl1Inactive.setVisibility(8);
+        this.owner.outer.vestLvl2Active.setVisibility(8);
+        this.owner.outer.vestLvl2Inactive.setVisibility(0);
+        this.owner.outer.vestLvl3Active.setVisibility(8);
+        this.owner.outer.vestLvl3Inactive.setVisibility(0);
 
         // The value, time and hits strings are shown exactly as written. No parsing or formatting
         // is applied to them.
-        this.owner.outer.valueTextA.setText("42");
-        this.owner.outer.timeTextA.setText("02 seconds");
-        this.owner.outer.hitsTextA.setText("3 hits");
+        this.owner.outer.bodyHead.setText("42");
+        this.owner.outer.bodyTimeToKill.setText("0.2 seconds");
+        this.owner.outer.bodyHitToKill.setText("3 hits");
     }
 
     public PresetTwentyEightClickListener(ResultPanels owner) {

@@ -9,18 +9,18 @@ public final class PresetTwentyOneClickListener implements android.view.View.OnC
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedA.setVisibility(8);
-        this.owner.outer.optionOneUnselectedA.setVisibility(0);
-        this.owner.outer.optionTwoSelectedA.setVisibility(0);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(8);
-        this.owner.outer.optionThreeSelectedA.setVisibility(8);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(0);
+        this.owner.outer.vestLvl1Active.setVisibility(8);
+        this.owner.outer.vestLvl1Inactive.setVisibility(0);
+        this.owner.outer.vestLvl2Active.setVisibility(0);
+        this.owner.outer.vestLvl2Inactive.setVisibility(8);
+        this.owner.outer.vestLvl3Active.setVisibility(8);
+        this.owner.outer.vestLvl3Inactive.setVisibility(0);
 
         // The time text has two decimals, as "0.24 seconds". It is displayed exactly as written,
         // with no formatting applied.
-        this.owner.outer.valueTextA.setText("32");
-        this.owner.outer.timeTextA.setText("0.24 seconds");
-        this.owner.outer.hitsTextA.setText("4 hits");
+        this.owner.outer.bodyHead.setText("32");
+        this.owner.outer.bodyTimeToKill.setText("0.24 seconds");
+        this.owner.outer.bodyHitToKill.setText("4 hits");
     }
 
     public PresetTwentyOneClickListener(ResultPanels owner) {

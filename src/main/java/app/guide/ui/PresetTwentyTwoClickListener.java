@@ -9,18 +9,18 @@ public final class PresetTwentyTwoClickListener implements android.view.View.OnC
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.optionOneSelectedA.setVisibility(8);
-        this.owner.outer.optionOneUnselectedA.setVisibility(0);
-        this.owner.outer.optionTwoSelectedA.setVisibility(8);
-        this.owner.outer.optionTwoUnselectedA.setVisibility(0);
-        this.owner.outer.optionThreeSelectedA.setVisibility(0);
-        this.owner.outer.optionThreeUnselectedA.setVisibility(8);
+        this.owner.outer.vestLvl1Active.setVisibility(8);
+        this.owner.outer.vestLvl1Inactive.setVisibility(0);
+        this.owner.outer.vestLvl2Active.setVisibility(8);
+        this.owner.outer.vestLvl2Inactive.setVisibility(0);
+        this.owner.outer.vestLvl3Active.setVisibility(0);
+        this.owner.outer.vestLvl3Inactive.setVisibility(8);
 
         // The value, time and hits strings are independent literals. Nothing derives one from
         // another, so update them together.
-        this.owner.outer.valueTextA.setText("30");
-        this.owner.outer.timeTextA.setText("0.3 seconds");
-        this.owner.outer.hitsTextA.setText("4 hits");
+        this.owner.outer.bodyHead.setText("30");
+        this.owner.outer.bodyTimeToKill.setText("0.3 seconds");
+        this.owner.outer.bodyHitToKill.setText("4 hits");
     }
 
     public PresetTwentyTwoClickListener(ResultPanels owner) {

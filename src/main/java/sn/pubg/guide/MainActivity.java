@@ -17,6 +17,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertController;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.guide.ui.CompareFragment;
+import app.guide.ui.DamageCalculatorFragment;
 import app.guide.ui.HomeFragment;
 import app.listeners.DialogDismissListener;
 import app.listeners.FinishClickListener;
@@ -217,7 +219,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
      * permissions, so it runs on every load.
      */
     public final void loadInterstitial(f_2 request) {
-        c.c.b.c.a.z.a_2.a(this, getString(R.string.MainActivity_Interstitial), request, new c.c.b.c.a.z.b_2() {
+        c.c.b.c.a.z.a_2.a(this, getString(R.string.MainActivity_Interstitial), request, new AdCallbackOwner() {
 
             @Override
             public void a(c.c.b.c.a.m loadAdError) {
@@ -282,6 +284,26 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
         }
     }
 
+    /**
+     * Shows the page of the picked bottom bar item in main_frame.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        m fragment = null;
+        switch (item.getItemId()) {
+            case R.id.nav_home:
+                fragment = new HomeFragment();
+                break;
+            case R.id.nav_damage_calculator:
+                fragment = new DamageCalculatorFragment();
+                break;
+            case R.id.nav_compare:
+                fragment = new CompareFragment();
+                break;
+        }
+        return showFragment(fragment);
+    }
+
     public final boolean showFragment(m targetFragment) {
         // A null fragment is rejected, and false is returned.
         if (targetFragment != null) {
@@ -309,4 +331,10 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
         return true;
     }
 
+    /**
+     * The interstitial load callback; the ad's full-screen callback reaches this screen through it.
+     */
+    public abstract class AdCallbackOwner extends c.c.b.c.a.z.b_2 {
+        public final MainActivity outer = MainActivity.this;
+    }
 }

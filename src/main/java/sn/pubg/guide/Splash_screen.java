@@ -124,7 +124,7 @@ public class Splash_screen extends k {
     }
 
     public final void loadInterstitial(f_2 request) {
-        c.c.b.c.a.z.a_2.a(this, getString(R.string.Splash_Screen_Interstitial), request, new c.c.b.c.a.z.b_2() {
+        c.c.b.c.a.z.a_2.a(this, getString(R.string.Splash_Screen_Interstitial), request, new SplashAdCallbackOwner() {
 
             @Override
             public void a(m loadAdError) {
@@ -219,5 +219,12 @@ public class Splash_screen extends k {
             bannerAd.d();
         }
 
+    }
+
+    /**
+     * The interstitial load callback; the ad's full-screen callback reaches this screen through it.
+     */
+    public abstract class SplashAdCallbackOwner extends c.c.b.c.a.z.b_2 {
+        public final Splash_screen outer = Splash_screen.this;
     }
 }

@@ -7,7 +7,11 @@ import android.widget.FrameLayout;
 
 import b.b.c.k;
 
-import app.ads.support.util.AdUtils;
+import app.ads.m416.M416AdListener;
+import app.ads.m416.M416AdLoadCallback;
+import app.ads.m416.M416BannerSetup;
+import app.ads.m416.M416InitListener;
+import app.ads.m416.M416NativeAdListener;
 
 import c.c.b.c.a.e_2;
 import c.c.b.c.a.f_2;
@@ -133,7 +137,7 @@ public class M416_Activity extends k {
 
                 c.c.b.a.a.b_2.f(M416_Activity.this, new M416InitListener(M416_Activity.this));
 
-                AdUtils.setRequestConfiguration(-1, -1, null, new ArrayList<>());
+                c.a.a.a.a_2.r(-1, -1, null, new ArrayList<>());
 
                 // setContentView already ran in onCreate before this listener was registered, so
                 // the view lookup finds the layout.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import b.b.c.k;
 
-import app.ads.support.util.AdUtils;
+import app.ads.m416.QbzNativeAdListener;
 
 import c.c.b.c.a.e_2;
 import c.c.b.c.a.f_2;
@@ -96,7 +96,7 @@ public class QBZ_Activity extends k{
                 // Clearing the container first means it only ever holds this one banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
-                DisplayMetrics metrics = AdUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = c.a.a.a.a_2.z(getWindowManager().getDefaultDisplay());
                 float density = metrics.density;
 
                 float widthPixels = adContainer.getWidth();
@@ -109,7 +109,7 @@ public class QBZ_Activity extends k{
                 // gives 411.
                 g_2 adSize = g_2.a(QBZ_Activity.this,(int) (widthPixels / density));
 
-                f_2 adRequest = new f_2(AdUtils.createRequestBuilder(bannerAdView, adSize));
+                f_2 adRequest = new f_2(c.a.a.a.a_2.A(bannerAdView, adSize));
                 bannerAdView.b(adRequest);
 
             }

@@ -28,6 +28,12 @@ import c.c.b.c.h.a.rm;
 import c.c.b.c.h.a.wt;
 import c.c.b.c.h.a.x10;
 
+import app.ads.m416.ScarLAdListener;
+import app.ads.m416.ScarLAdLoadCallback;
+import app.ads.m416.ScarLBannerLoader;
+import app.ads.m416.ScarLNativeAdListener;
+import app.ads.m416.ScarLVideoListener;
+
 import java.util.ArrayList;
 
 import sn.pubg.guide.R;

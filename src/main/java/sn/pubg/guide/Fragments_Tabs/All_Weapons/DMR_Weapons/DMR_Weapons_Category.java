@@ -16,6 +16,10 @@ import c.c.b.c.a.x.InitializationStatus;
 import c.c.b.c.a.x.OnInitializationCompleteListener;
 import c.c.b.c.a.z.InterstitialAd;
 
+import app.ads.dmr.DmrCategoryBannerSetup;
+import app.ads.dmr.DmrCategoryListener;
+import app.ads.dmr.DmrLoadCallback;
+
 import java.util.ArrayList;
 
 import sn.pubg.guide.R;

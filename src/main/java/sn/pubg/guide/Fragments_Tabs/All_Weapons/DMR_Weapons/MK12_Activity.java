@@ -22,6 +22,8 @@ import c.c.b.c.h.a.aq;
 import c.c.b.c.h.a.bq;
 import c.c.b.c.h.a.wt;
 
+import app.ads.dmr.MK12NativeAdListener;
+
 import java.util.ArrayList;
 
 import sn.pubg.guide.R;

@@ -19,7 +19,6 @@ import c.c.b.c.a.p;
 import c.c.b.c.h.a.aq;
 import c.c.b.c.h.a.bq;
 import c.c.b.c.h.a.wt;
-import common.ads.banner.support.AdUtils;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ public class P1911_Activity extends AppCompatActivity {
         Context context = P1911_Activity.this;
 
         e_2.a_2 adLoaderBuilder = new e_2.a_2(context, ID);
-        adLoaderBuilder.b(new P1911NativeAdBinder(context));
+        adLoaderBuilder.b(new P1911NativeAdBinder(this));
         // Load errors are ignored, so the page simply shows no native ad.
         adLoaderBuilder.c(new c.c.b.c.a.c_2() {
             @Override
@@ -88,7 +87,7 @@ public class P1911_Activity extends AppCompatActivity {
             adContainer.removeAllViews();
             adContainer.addView(adView);
 
-            DisplayMetrics displayMetrics = AdUtils.displayMetricsOf(getWindowManager().getDefaultDisplay());
+            DisplayMetrics displayMetrics = c.a.a.a.a_2.z(getWindowManager().getDefaultDisplay());
             float adWidthPixels = adContainer.getWidth();
             // A width of 0 means the container has no size yet, so the screen width is used.
             if (adWidthPixels == zeroValue){
@@ -97,7 +96,7 @@ public class P1911_Activity extends AppCompatActivity {
             // Pixels to dp, truncated: 1080 px at density 2.75 gives 392.
             int adWidth = (int) (adWidthPixels / displayMetrics.density);
             g_2 adSize = g_2.a(this, adWidth);
-            f_2.a_2 adRequest1 = AdUtils.prepareBannerRequest(adView, adSize);
+            f_2.a_2 adRequest1 = c.a.a.a.a_2.A(adView, adSize);
             f_2 adRequest2 = new f_2(adRequest1);
             adView.b(adRequest2);
         });

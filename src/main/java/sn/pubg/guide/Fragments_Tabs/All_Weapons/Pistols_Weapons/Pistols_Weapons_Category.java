@@ -13,7 +13,6 @@ import c.c.b.c.a.f_2;
 import c.c.b.c.a.g_2;
 import c.c.b.c.a.i_2;
 import c.c.b.c.a.p;
-import common.ads.banner.support.AdUtils;
 
 import java.util.ArrayList;
 
@@ -118,7 +117,7 @@ public class Pistols_Weapons_Category extends AppCompatActivity {
             adContainer.removeAllViews();
             adContainer.addView(adView);
 
-            DisplayMetrics displayMetrics = AdUtils.displayMetricsOf(getWindowManager().getDefaultDisplay());
+            DisplayMetrics displayMetrics = c.a.a.a.a_2.z(getWindowManager().getDefaultDisplay());
             float adWidthPixels = adContainer.getWidth();
             // A width of 0 means the container has no size yet, so the screen width is used
             // instead.
@@ -128,7 +127,7 @@ public class Pistols_Weapons_Category extends AppCompatActivity {
             // Pixels to dp, truncated: 1080 px at density 2.75 gives 392.
             int adWidth = (int) (adWidthPixels / displayMetrics.density);
             g_2 adSize = g_2.a(this, adWidth);
-            f_2.a_2 adRequest1 = AdUtils.prepareBannerRequest(adView, adSize);
+            f_2.a_2 adRequest1 = c.a.a.a.a_2.A(adView, adSize);
             f_2 adRequest2 = new f_2(adRequest1);
             adView.b(adRequest2);
         });

@@ -28,6 +28,7 @@ import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Extended_Quickdraw.Ext
 import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Extended_Quickdraw.Extended_Quickdraw_Mag_SMG;
 import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Extended_Quickdraw.Extended_Quickdraw_Mag_SR_DMR_S12K;
 import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Quickdraw.Quickdraw_Mag_AR_DMR_S12K;
+import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Quickdraw.Quickdraw_Mag_DMR_SR;
 import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Quickdraw.Quickdraw_Mag_Handgun;
 import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Quickdraw.Quickdraw_Mag_SMG;
 import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Quickdraw.Quickdraw_Mag_VSS;
@@ -60,14 +61,14 @@ public class Magazines_Category extends k {
                 startActivity(i);
             }
         });
-        // This button opens the same activity as the AR_DMR_S12K button above.
+        // This button opens the DMR/SR quickdraw magazine screen.
         RedDotButton = (ImageButton) findViewById(R.id.Mag_Quickdraw_DMR_SR);
         RedDotButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Changing this target changes only this button; no other button depends on it.
-                Intent i = new Intent(Magazines_Category.this, Quickdraw_Mag_AR_DMR_S12K.class);
+                Intent i = new Intent(Magazines_Category.this, Quickdraw_Mag_DMR_SR.class);
 
                 startActivity(i);
             }

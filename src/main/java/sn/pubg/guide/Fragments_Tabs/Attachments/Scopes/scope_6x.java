@@ -19,6 +19,7 @@ import c.c.b.c.h.a.wt;
 
 import java.util.ArrayList;
 
+import app.ads.scopes.Scope6xNativeAdBinder;
 import sn.pubg.guide.R;
 
 /**

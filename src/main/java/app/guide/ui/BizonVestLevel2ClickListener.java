@@ -1,0 +1,29 @@
+package app.guide.ui;
+
+import android.view.View;
+
+public final class BizonVestLevel2ClickListener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public BizonVestLevel2ClickListener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only the second slot in the first panel is highlighted; the other two keep their normal
+        // look.
+        panel.outer.vestLvl1Active.setVisibility(View.GONE);
+
+        panel.outer.vestLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.GONE);
+        panel.outer.vestLvl3Active.setVisibility(View.GONE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
+
+        // The panel shows fixed values for this preset: score 22, time 0.218 seconds, 5 hits.
+        panel.outer.bodyHead.setText("22");
+        panel.outer.bodyTimeToKill.setText("0.218 seconds");
+        panel.outer.bodyHitToKill.setText("5 hits");
+    }
+}

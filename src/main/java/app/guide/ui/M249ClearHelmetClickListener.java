@@ -1,0 +1,26 @@
+package app.guide.ui;
+
+import android.view.View;
+
+/** M249 clear_helment: unmarks the vest levels and restores the body row. */
+public final class M249ClearHelmetClickListener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public M249ClearHelmetClickListener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        panel.outer.vestLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl1Active.setVisibility(View.GONE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.GONE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl3Active.setVisibility(View.GONE);
+
+        panel.outer.bodyHead.setText("49");
+        panel.outer.bodyTimeToKill.setText("0.342 seconds");
+        panel.outer.bodyHitToKill.setText("5 hits");
+    }
+}

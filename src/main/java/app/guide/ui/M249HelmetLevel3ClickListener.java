@@ -1,0 +1,29 @@
+package app.guide.ui;
+
+/**
+ * Click handler for a panel B preset. It selects option three, clears options one and two, then
+ * writes three hits.
+ */
+public final class M249HelmetLevel3ClickListener implements android.view.View.OnClickListener {
+    public final ResultPanels owner;
+
+    @Override
+    public final void onClick(android.view.View v) {
+        this.owner.outer.helmetLvl3Active.setVisibility(0);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(8);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl1Active.setVisibility(8);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(0);
+        this.owner.outer.helmetLvl2Active.setVisibility(8);
+
+        // The time is written with two decimals, as "0.15 seconds". The same time text is used by
+        // a panel A preset.
+        this.owner.outer.headDamage.setText("46");
+        this.owner.outer.headTimeToKill.setText("0.15 seconds");
+        this.owner.outer.headHitToKill.setText("3 hits");
+    }
+
+    public M249HelmetLevel3ClickListener(ResultPanels owner) {
+        this.owner = owner;
+    }
+}

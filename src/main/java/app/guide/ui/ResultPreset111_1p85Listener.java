@@ -1,0 +1,26 @@
+package app.guide.ui;
+
+import android.view.View;
+
+/** AWM vest 1: marks vest level 1 and shows its body figures; the figures in the name are not this button's. */
+public final class ResultPreset111_1p85Listener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public ResultPreset111_1p85Listener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        panel.outer.vestLvl1Inactive.setVisibility(View.GONE);
+        panel.outer.vestLvl1Active.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.GONE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl3Active.setVisibility(View.GONE);
+
+        panel.outer.bodyHead.setText("111");
+        panel.outer.bodyTimeToKill.setText("0.0 seconds");
+        panel.outer.bodyHitToKill.setText("1 hits");
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide.ui;
+
+/**
+ * Click handler for a panel A preset. It selects option one and clears options two and three
+ * before writing its texts.
+ */
+public final class SlrVestLevel1ClickListener implements android.view.View.OnClickListener {
+    public final ResultPanels owner;
+
+    @Override
+    public final  void onClick(android.view.View v) {
+        // This uses owner without this., which reaches the same final field as the other listeners
+        // do.
+        owner.outer.vestLvl1Active.setVisibility(0);
+        owner.outer.vestLvl1Inactive.setVisibility(8);
+        owner.outer.vestLvl2Active.setVisibility(8);
+        owner.outer.vestLvl2Inactive.setVisibility(0);
+        owner.outer.vestLvl3Active.setVisibility(8);
+        owner.outer.vestLvl3Inactive.setVisibility(0);
+
+        owner.outer.bodyHead.setText("46");
+        owner.outer.bodyTimeToKill.setText("0.2 seconds");
+        owner.outer.bodyHitToKill.setText("3 hits");
+    }
+
+    public SlrVestLevel1ClickListener(ResultPanels owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,26 @@
+package app.guide.ui;
+
+import android.view.View;
+
+/** Tommy Gun clear_helment: unmarks the vest levels and restores the body row. */
+public final class TommyGunClearHelmetClickListener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public TommyGunClearHelmetClickListener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        panel.outer.vestLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl1Active.setVisibility(View.GONE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.GONE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl3Active.setVisibility(View.GONE);
+
+        panel.outer.bodyHead.setText("44");
+        panel.outer.bodyTimeToKill.setText("0.171 seconds");
+        panel.outer.bodyHitToKill.setText("3 hits");
+    }
+}

@@ -1,0 +1,26 @@
+package app.guide.ui;
+
+import android.view.View;
+
+/** Tommy Gun vest 3: marks vest level 3 and shows its body figures. */
+public final class TommyGunVestLevel3ClickListener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public TommyGunVestLevel3ClickListener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        panel.outer.vestLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl1Active.setVisibility(View.GONE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.GONE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
+        panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
+
+        panel.outer.bodyHead.setText("19");
+        panel.outer.bodyTimeToKill.setText("0.429 seconds");
+        panel.outer.bodyHitToKill.setText("6 hits");
+    }
+}

@@ -1,0 +1,26 @@
+package app.guide.ui;
+
+import android.view.View;
+
+/** UMP9 vest 3: marks vest level 3 and shows its body figures. */
+public final class Ump9VestLevel3ClickListener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public Ump9VestLevel3ClickListener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        panel.outer.vestLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl1Active.setVisibility(View.GONE);
+        panel.outer.vestLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.vestLvl2Active.setVisibility(View.GONE);
+        panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
+        panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
+
+        panel.outer.bodyHead.setText("18");
+        panel.outer.bodyTimeToKill.setText("0.462 seconds");
+        panel.outer.bodyHitToKill.setText("6 hits");
+    }
+}
