@@ -1,5 +1,5 @@
 // Stands in for com.google.android.material.bottomnavigation.BottomNavigationView: a row of the items
-// of its app:menu; a picked item goes to the listener's a(MenuItem).
+// of its app:menu, the first one checked at the start; a picked item goes to the listener's a(MenuItem).
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public class BottomNavigationView extends NavigationBarView {
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs, LinearLayout.HORIZONTAL);
+        if (menu.size() > 0) {
+            check(menu.getItem(0));
+        }
     }
 
     public void setOnNavigationItemSelectedListener(b_2 listener) {

@@ -1,9 +1,10 @@
 // Stands in for com.google.android.material.navigation.NavigationBarView, the base of the bottom bar
 // (and here of the drawer's NavigationView): one view per item of the menu in its app:menu attribute,
-// id'd like the item; a click picks the item.
+// id'd like the item; a click picks the item, whose title is then drawn in the picked colour.
 package com.google.android.material.navigation;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.Menu;
@@ -15,7 +16,10 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public abstract class NavigationBarView extends FrameLayout {
+    /** The picked item's title colour. */
+    static final int PICKED = 0xFF1565C0;
     final LinearLayout a;
+    protected final Menu menu;
 
     protected NavigationBarView(Context context, AttributeSet attrs, int orientation) {
         super(context, attrs);
@@ -28,7 +32,7 @@ public abstract class NavigationBarView extends FrameLayout {
         a = new LinearLayout(context);
         a.setOrientation(orientation);
         addView(a);
-        Menu menu = popup.getMenu();
+        menu = popup.getMenu();
         int pad = Math.round(12 * getResources().getDisplayMetrics().density);
         for (int n = 0; n < menu.size(); n++) {
             final MenuItem item = menu.getItem(n);
@@ -37,6 +41,8 @@ public abstract class NavigationBarView extends FrameLayout {
             view.setText(item.getTitle());
             view.setGravity(Gravity.CENTER);
             view.setPadding(pad, pad, pad, pad);
+            view.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+                    new int[] {PICKED, view.getCurrentTextColor()}));
             view.setOnClickListener(v -> onPick(item));
             a.addView(view, orientation == LinearLayout.HORIZONTAL
                     ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1)
