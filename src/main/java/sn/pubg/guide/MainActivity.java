@@ -166,6 +166,53 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
             }
         }
 
+        DrawerLayout dLayout = findViewById(R.id.activity_main);
+        drawerToggle = new b.b.c.b_2(this, dLayout, R.string.Open, R.string.Close);
+        // Register the toggle as a drawer listener
+        if (dLayout.I == null) {
+            dLayout.I = new ArrayList<>();
+        }
+        dLayout.I.add(drawerToggle);
+        // Sync the toggle's indicator with the start drawer's open state
+        DrawerLayout toggleDrawer = drawerToggle.b;
+        // 8388611 is Gravity.START, the start-side drawer.
+        View startDrawer = toggleDrawer.d(8388611);
+        // The indicator is set to 1 when the drawer is open and 0 when closed, matching its
+        // current state.
+        drawerToggle.e((startDrawer != null ? toggleDrawer.m(startDrawer) : false) ? 1.0F : 0.0F);
+        b.b.e.a.d_2 slider = drawerToggle.c_4;
+        DrawerLayout indicatorDrawer = drawerToggle.b;
+        View indicatorView = indicatorDrawer.d(8388611);
+        // The description resource for an open drawer is chosen differently from the one for a
+        // closed drawer.
+        int descriptionRes = (indicatorView != null ? indicatorDrawer.m(indicatorView) : false)
+                ? drawerToggle.e : drawerToggle.d;
+        if (!drawerToggle.f && !drawerToggle.a.b()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            // The flag keeps this warning from being logged more than once.
+            drawerToggle.f = true;
+        }
+        drawerToggle.a.a(slider, descriptionRes);
+        t().h(true);
+        // Setup selection listener
+        ((NavigationView)findViewById(R.id.nv)).setNavigationItemSelectedListener(new NavigationView.a_2() {
+        });
+        showFragment(new HomeFragment());
+        ((BottomNavigationView) findViewById(R.id.bottom_navigation)).
+                setOnNavigationItemSelectedListener(this);
+
+        String[] PERMISSIONS = {
+                INTERNET,
+                ACCESS_WIFI_STATE,
+                WAKE_LOCK
+
+        };
+        if (!hasPermissions(PERMISSIONS)) {
+            // The request code 1 is passed to the permission result callback.
+            b.i.b.a_2.c(this, PERMISSIONS, 1);
+        }
+
         c.c.b.a.a.b_2.f(this, new c.c.b.c.a.x.c_2() {
             @Override
             public void a(c.c.b.c.a.x.b_2 initializationStatus) {
@@ -215,8 +262,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
     }
 
     /**
-     * Besides requesting the ad, this method sets up the drawer, navigation, first fragment and
-     * permissions, so it runs on every load.
+     * Requests the interstitial; it runs again after every dismissal, so it sets up nothing else.
      */
     public final void loadInterstitial(f_2 request) {
         c.c.b.c.a.z.a_2.a(this, getString(R.string.MainActivity_Interstitial), request, new AdCallbackOwner() {
@@ -235,53 +281,6 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
                 interstitialAd.b(new MainAdCallback(this));
             }
         });
-
-        DrawerLayout dLayout = findViewById(R.id.activity_main);
-        drawerToggle = new b.b.c.b_2(this, dLayout, R.string.Open, R.string.Close);
-        // Register the toggle as a drawer listener
-        if (dLayout.I == null) {
-            dLayout.I = new ArrayList<>();
-        }
-        dLayout.I.add(drawerToggle);
-        // Sync the toggle's indicator with the start drawer's open state
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        // 8388611 is Gravity.START, the start-side drawer.
-        View startDrawer = toggleDrawer.d(8388611);
-        // The indicator is set to 1 when the drawer is open and 0 when closed, matching its
-        // current state.
-        drawerToggle.e((startDrawer != null ? toggleDrawer.m(startDrawer) : false) ? 1.0F : 0.0F);
-        b.b.e.a.d_2 slider = drawerToggle.c_4;
-        DrawerLayout indicatorDrawer = drawerToggle.b;
-        View indicatorView = indicatorDrawer.d(8388611);
-        // The description resource for an open drawer is chosen differently from the one for a
-        // closed drawer.
-        int descriptionRes = (indicatorView != null ? indicatorDrawer.m(indicatorView) : false)
-                ? drawerToggle.e : drawerToggle.d;
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            // The flag keeps this warning from being logged more than once.
-            drawerToggle.f = true;
-        }
-        drawerToggle.a.a(slider, descriptionRes);
-        t().h(true);
-        // Setup selection listener
-        ((NavigationView)findViewById(R.id.nv)).setNavigationItemSelectedListener(new NavigationView.a_2() {
-        });
-        showFragment(new HomeFragment());
-        ((BottomNavigationView) findViewById(R.id.bottom_navigation)).
-                setOnNavigationItemSelectedListener(this);
-
-        String[] PERMISSIONS = {
-                INTERNET,
-                ACCESS_WIFI_STATE,
-                WAKE_LOCK
-
-        };
-        if (!hasPermissions(PERMISSIONS)) {
-            // The request code 1 is passed to the permission result callback.
-            b.i.b.a_2.c(this, PERMISSIONS, 1);
-        }
     }
 
     /**

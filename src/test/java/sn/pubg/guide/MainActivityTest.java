@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -74,6 +75,16 @@ public class MainActivityTest {
         assertNotNull(shown(main).findViewById(R.id.spinner1));
         main.findViewById(R.id.nav_home).performClick();
         assertNotNull(shown(main).findViewById(R.id.viewPager));
+    }
+
+    @Test
+    public void theInterstitialAndItsReloadKeepThePickedPageAndOneDrawerListener() {
+        MainActivity main = start();
+        main.findViewById(R.id.nav_compare).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNotNull(shown(main).findViewById(R.id.spinner1));
+        assertEquals(1, ((DrawerLayout) main.findViewById(R.id.activity_main)).I.size());
     }
 
     @Test
