@@ -260,7 +260,7 @@ public class DamageCalculatorFragment extends b.m.c.m {
 
                         bodyHead.setText("79");
                         bodyTimeToKill.setText("0.6 seconds");
-                        bodyHitToKill.setText("1 hits");
+                        bodyHitToKill.setText("2 hits");
 
                         legHead.setText("37");
                         legTimeToKill.setText("1.2 seconds");
@@ -522,7 +522,7 @@ public class DamageCalculatorFragment extends b.m.c.m {
                     case "M249":
                         headDamage.setText("103");
                         headTimeToKill.setText("0.0 seconds");
-                        headHitToKill.setText("2 hits");
+                        headHitToKill.setText("1 hits");
 
                         bodyHead.setText("49");
                         bodyTimeToKill.setText("0.342 seconds");
@@ -673,8 +673,8 @@ public class DamageCalculatorFragment extends b.m.c.m {
 
                     case "Mk47 Mutant":
                         headDamage.setText("115");
-                        headTimeToKill.setText("0.1 seconds");
-                        headHitToKill.setText("2 hits");
+                        headTimeToKill.setText("0.0 seconds");
+                        headHitToKill.setText("1 hits");
 
                         bodyHead.setText("49");
                         bodyTimeToKill.setText("0.1 seconds");

@@ -21,6 +21,6 @@ public final class M249ClearClickListener implements View.OnClickListener {
 
         panel.outer.headDamage.setText("103");
         panel.outer.headTimeToKill.setText("0.0 seconds");
-        panel.outer.headHitToKill.setText("2 hits");
+        panel.outer.headHitToKill.setText("1 hits");
     }
 }

@@ -20,7 +20,7 @@ public final class Mk47ClearClickListener implements View.OnClickListener {
         panel.outer.helmetLvl3Active.setVisibility(View.GONE);
 
         panel.outer.headDamage.setText("115");
-        panel.outer.headTimeToKill.setText("0.1 seconds");
-        panel.outer.headHitToKill.setText("2 hits");
+        panel.outer.headTimeToKill.setText("0.0 seconds");
+        panel.outer.headHitToKill.setText("1 hits");
     }
 }

@@ -20,7 +20,7 @@ public final class PresetOneClickListener implements android.view.View.OnClickLi
 
         this.owner.outer.bodyHead.setText("79");
         this.owner.outer.bodyTimeToKill.setText("0.6 seconds");
-        this.owner.outer.bodyHitToKill.setText("1 hits");
+        this.owner.outer.bodyHitToKill.setText("2 hits");
     }
 
     public PresetOneClickListener(ResultPanels owner) {
