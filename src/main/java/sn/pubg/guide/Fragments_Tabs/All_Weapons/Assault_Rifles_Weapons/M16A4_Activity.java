@@ -47,11 +47,6 @@ public class M16A4_Activity extends k {
         });
         // Native ad options with their default values
         try {
-            // The never-taken throw keeps the RemoteException catch legal under Java's
-            // checked-exception rules. Remove the throw and the catch together or not at all.
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.b.o3(new wt(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             c.c.b.c.c.a_2.I2("Failed to specify native ad options", e);
@@ -63,9 +58,6 @@ public class M16A4_Activity extends k {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         bq adRequest = new bq(requestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader.c_4.Y(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
             c.c.b.c.c.a_2.E2("Failed to load ad.", e);

@@ -81,38 +81,24 @@ public class M416_Activity extends k {
                 ho loaderBuilder = (ho) new ln(clientFactory, M416_Activity.this, nativeAdUnitId, adapterCreator).d(M416_Activity.this, false);
                 M416NativeAdListener nativeAdListener = new M416NativeAdListener(M416_Activity.this);
                 try {
-                    // The never-taken throw keeps the RemoteException catch legal under Java's
-                    // checked-exception rules. The same applies to each try below.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.c3(new a50(nativeAdListener));
                 } catch (RemoteException e) {
                     c.c.b.c.c.a_2.I2("Failed to add google native ad listener", e);
                 }
                 M416AdListener adListener = new M416AdListener(M416_Activity.this);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.o1(new km(adListener));
                 } catch (RemoteException e) {
                     c.c.b.c.c.a_2.I2("Failed to set AdListener.", e);
                 }
                 // Native ad options with their default values
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.o3(new wt(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
                     c.c.b.c.c.a_2.I2("Failed to specify native ad options", e);
                 }
                 e_2 adLoader;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adLoader = new e_2(M416_Activity.this, loaderBuilder.b(), rm.a);
                 } catch (RemoteException e) {
                     c.c.b.c.c.a_2.E2("Failed to build AdLoader.", e);
@@ -127,9 +113,6 @@ public class M416_Activity extends k {
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 bq adRequest = new bq(requestBuilder);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adLoader.c_4.Y(adLoader.a.a(adLoader.b, adRequest));
                 } catch (RemoteException e) {
                     c.c.b.c.c.a_2.E2("Failed to load ad.", e);

@@ -52,9 +52,6 @@ public class scope_6x extends k {
 
         // Native ad options
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A RemoteException here is only logged. The native request below is still made.
             adLoader.b.o3(new wt(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
@@ -69,9 +66,6 @@ public class scope_6x extends k {
         nativeRequestBuilder.d.add(TEST_PIXEL4_GAMIL_DEVICE_ID);
         bq nativeAdRequest = new bq(nativeRequestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A failure here is also only logged, and onCreate goes on to set up the banner.
             adLoader1.c_4.Y(adLoader1.a.a(adLoader1.b, nativeAdRequest));
         } catch (RemoteException e) {
