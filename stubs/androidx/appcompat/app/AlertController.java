@@ -1,5 +1,5 @@
-// Stands in for androidx.appcompat.app.AlertController: the dialog's content view (h) and the
-// builder's params (b_2), by the field names the code writes.
+// Stands in for androidx.appcompat.app.AlertController: the dialog's content view and the builder's
+// params, by the field names the code writes.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -7,24 +7,23 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public class AlertController {
-    public View h;
-    public int i;
-    public boolean n;
+    public View mView;
+    public int mViewLayoutResId;
+    public boolean mViewSpacingSpecified;
 
-    /** AlertController.AlertParams: context, icon, title, message, the two buttons, cancelable. */
-    public static class b_2 {
-        public final Context a;
-        public int c;
-        public CharSequence e;
-        public CharSequence g;
-        public CharSequence h;
-        public DialogInterface.OnClickListener i;
-        public CharSequence j;
-        public DialogInterface.OnClickListener k;
-        public boolean l = true;
+    public static class AlertParams {
+        public final Context mContext;
+        public int mIconId;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
 
-        public b_2(Context a) {
-            this.a = a;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

@@ -1,10 +1,46 @@
-// Stands in for androidx.appcompat.app.AlertDialog: a framework alert dialog (b.b.c.h_2 is the one the code builds).
+// Stands in for androidx.appcompat.app.AlertDialog and its Builder: a framework alert dialog made from
+// the builder's params, showing the content view put in mAlert.mView.
 package androidx.appcompat.app;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public class AlertDialog extends android.app.AlertDialog {
-    protected AlertDialog(Context context) {
-        super(context);
+    public final AlertController mAlert = new AlertController();
+
+    AlertDialog(AlertController.AlertParams p) {
+        super(p.mContext);
+        setTitle(p.mTitle);
+        setMessage(p.mMessage);
+        if (p.mIconId != 0) {
+            setIcon(p.mIconId);
+        }
+        if (p.mPositiveButtonText != null) {
+            setButton(BUTTON_POSITIVE, p.mPositiveButtonText, p.mPositiveButtonListener);
+        }
+        if (p.mNegativeButtonText != null) {
+            setButton(BUTTON_NEGATIVE, p.mNegativeButtonText, p.mNegativeButtonListener);
+        }
+        setCancelable(p.mCancelable);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (mAlert.mView != null) {
+            setView(mAlert.mView);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public static class Builder {
+        public final AlertController.AlertParams P;
+
+        public Builder(Context context) {
+            P = new AlertController.AlertParams(context);
+        }
+
+        public AlertDialog create() {
+            return new AlertDialog(P);
+        }
     }
 }

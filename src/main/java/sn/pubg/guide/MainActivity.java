@@ -15,6 +15,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.guide.ui.CompareFragment;
@@ -26,7 +27,6 @@ import app.listeners.LinkClickListener;
 import app.listeners.MainAdCallback;
 import app.update.UpdateChecker;
 
-import b.b.c.h_2;
 import b.b.c.k;
 import b.m.c.c0;
 import b.m.c.l0;
@@ -51,17 +51,17 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
 
     @Override
     public void onBackPressed() {
-        h_2.a_2 builder = new h_2.a_2(MainActivity.this);
-        AlertController.b_2 params = builder.a;
-        params.e = params.a.getText(R.string.app_name);
-        params.c = R.mipmap.ic_launcher;
-        params.g = "Do you really want to exit?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = params.mContext.getText(R.string.app_name);
+        params.mIconId = R.mipmap.ic_launcher;
+        params.mMessage = "Do you really want to exit?";
         // Passing false makes the exit prompt non-cancelable, so back or an outside tap cannot
         // dismiss it without a choice.
-        params.l = false;
+        params.mCancelable = false;
         // On click of Yes button do complete exit
-        params.h = "Yes";
-        params.i = new DialogInterface.OnClickListener() {
+        params.mPositiveButtonText = "Yes";
+        params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Only the Yes button finishes the activity; otherwise back does nothing on its
@@ -69,15 +69,15 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
                 finish();
             }
         };
-        params.j = "No";
-        params.k = new DialogInterface.OnClickListener() {
+        params.mNegativeButtonText = "No";
+        params.mNegativeButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.cancel();
             }
         };
 
-        h_2 alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
@@ -145,13 +145,13 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
                 if (host != null) {
                     // The cast holds because this activity is passed as the host above.
                     MainActivity activity = (MainActivity) host;
-                    final h_2 dialog = new h_2.a_2(activity).a();
+                    final AlertDialog dialog = new AlertDialog.Builder(activity).create();
                     View view = activity.getLayoutInflater().inflate(R.layout.zz_view_app_update, null);
                     // Use the update layout as the dialog's content view
-                    AlertController alert = dialog.m;
-                    alert.h = view;
-                    alert.i = 0;
-                    alert.n = false;
+                    AlertController alert = dialog.mAlert;
+                    alert.mView = view;
+                    alert.mViewLayoutResId = 0;
+                    alert.mViewSpacingSpecified = false;
                     // Non-cancelable, so the user must choose update, close or cancel.
                     dialog.setCancelable(false);
                     dialog.show();
