@@ -1,5 +1,5 @@
 // Stands in for androidx.drawerlayout.widget.DrawerLayout: a frame whose side children (layout_gravity
-// start or end) are drawers, hidden until opened; opening and closing tell the listeners in I.
+// start or end) are drawers, hidden until opened; opening and closing tell the listeners in mListeners.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    public List<DrawerListener> I;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,8 +34,7 @@ public class DrawerLayout extends FrameLayout {
         return g == Gravity.LEFT || g == Gravity.RIGHT ? g : 0;
     }
 
-    // findDrawerWithGravity
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int n = 0; n < getChildCount(); n++) {
             View child = getChildAt(n);
             if (side(((LayoutParams) child.getLayoutParams()).gravity) == side(gravity)) {
@@ -45,26 +44,25 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    // isDrawerOpen
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(int gravity) {
-        move(d(gravity), true);
+        move(findDrawerWithGravity(gravity), true);
     }
 
     public void closeDrawer(int gravity) {
-        move(d(gravity), false);
+        move(findDrawerWithGravity(gravity), false);
     }
 
     void move(View drawer, boolean open) {
-        if (m(drawer) == open) {
+        if (isDrawerOpen(drawer) == open) {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (I != null) {
-            for (DrawerListener listener : new ArrayList<>(I)) {
+        if (mListeners != null) {
+            for (DrawerListener listener : new ArrayList<>(mListeners)) {
                 if (open) {
                     listener.onDrawerOpened(drawer);
                 } else {

@@ -11,11 +11,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.guide.ui.CompareFragment;
@@ -45,7 +48,7 @@ import java.util.ArrayList;
  * Acts as its own bottom navigation listener and as the host handed to UpdateChecker.
  */
 public class MainActivity extends k implements BottomNavigationView.b_2, UpdateChecker.Host {
-    public b.b.c.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public c.c.b.c.a.z.a_2 interstitialAd;
     public static final int counterStart = 0;
 
@@ -167,33 +170,32 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
         }
 
         DrawerLayout dLayout = findViewById(R.id.activity_main);
-        drawerToggle = new b.b.c.b_2(this, dLayout, R.string.Open, R.string.Close);
+        drawerToggle = new ActionBarDrawerToggle(this, dLayout, R.string.Open, R.string.Close);
         // Register the toggle as a drawer listener
-        if (dLayout.I == null) {
-            dLayout.I = new ArrayList<>();
+        if (dLayout.mListeners == null) {
+            dLayout.mListeners = new ArrayList<>();
         }
-        dLayout.I.add(drawerToggle);
+        dLayout.mListeners.add(drawerToggle);
         // Sync the toggle's indicator with the start drawer's open state
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        // 8388611 is Gravity.START, the start-side drawer.
-        View startDrawer = toggleDrawer.d(8388611);
+        DrawerLayout toggleDrawer = drawerToggle.mDrawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // The indicator is set to 1 when the drawer is open and 0 when closed, matching its
         // current state.
-        drawerToggle.e((startDrawer != null ? toggleDrawer.m(startDrawer) : false) ? 1.0F : 0.0F);
-        b.b.e.a.d_2 slider = drawerToggle.c_4;
-        DrawerLayout indicatorDrawer = drawerToggle.b;
-        View indicatorView = indicatorDrawer.d(8388611);
+        drawerToggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        DrawerArrowDrawable slider = drawerToggle.mSlider;
+        DrawerLayout indicatorDrawer = drawerToggle.mDrawerLayout;
+        View indicatorView = indicatorDrawer.findDrawerWithGravity(Gravity.START);
         // The description resource for an open drawer is chosen differently from the one for a
         // closed drawer.
-        int descriptionRes = (indicatorView != null ? indicatorDrawer.m(indicatorView) : false)
-                ? drawerToggle.e : drawerToggle.d;
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
+        int descriptionRes = (indicatorView != null ? indicatorDrawer.isDrawerOpen(indicatorView) : false)
+                ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+        if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             // The flag keeps this warning from being logged more than once.
-            drawerToggle.f = true;
+            drawerToggle.mWarnedForDisplayHomeAsUp = true;
         }
-        drawerToggle.a.a(slider, descriptionRes);
+        drawerToggle.mActivityImpl.setActionBarUpIndicator(slider, descriptionRes);
         t().h(true);
         // Setup selection listener
         ((NavigationView)findViewById(R.id.nv)).setNavigationItemSelectedListener(new NavigationView.a_2() {
@@ -254,7 +256,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
         // Only the home/up item opens or closes the drawer; other items fall through to the
         // superclass.
         if (item != null && item.getItemId() == android.R.id.home) {
-            drawerToggle.f();
+            drawerToggle.toggle();
             return true;
         }
 

@@ -56,12 +56,12 @@ public class MainActivityTest {
     public void homeUpTogglesTheDrawer() {
         MainActivity main = start();
         DrawerLayout drawer = main.findViewById(R.id.activity_main);
-        View start = drawer.d(Gravity.START);
+        View start = drawer.findDrawerWithGravity(Gravity.START);
 
         assertTrue(main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-        assertTrue(drawer.m(start));
+        assertTrue(drawer.isDrawerOpen(start));
         main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        assertFalse(drawer.m(start));
+        assertFalse(drawer.isDrawerOpen(start));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         assertNotNull(shown(main).findViewById(R.id.spinner1));
-        assertEquals(1, ((DrawerLayout) main.findViewById(R.id.activity_main)).I.size());
+        assertEquals(1, ((DrawerLayout) main.findViewById(R.id.activity_main)).mListeners.size());
     }
 
     @Test

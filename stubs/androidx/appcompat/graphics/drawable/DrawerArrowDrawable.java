@@ -1,6 +1,6 @@
-// Stands in for androidx.appcompat.graphics.drawable.DrawerArrowDrawable (R8 name b.b.e.a.d_2):
-// three bars that turn into an arrow as the drawer opens.
-package b.b.e.a;
+// Stands in for androidx.appcompat.graphics.drawable.DrawerArrowDrawable: three bars that turn into
+// an arrow as the drawer opens.
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,12 +11,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class d_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
     final int b;
     float c;
 
-    public d_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         b = Math.round(24 * context.getResources().getDisplayMetrics().density);
         a.setColor(Color.WHITE);
         a.setStrokeWidth(b / 12f);
