@@ -1,12 +1,13 @@
 // Stands in for androidx.appcompat.app.AlertDialog and its Builder: a framework alert dialog made from
-// the builder's params, showing the content view put in mAlert.mView.
+// the builder's params, showing the content view put in mAlertController.mView (the real field name,
+// mAlert, would hide the framework dialog's own field from Robolectric's shadow).
 package androidx.appcompat.app;
 
 import android.content.Context;
 import android.os.Bundle;
 
 public class AlertDialog extends android.app.AlertDialog {
-    public final AlertController mAlert = new AlertController();
+    public final AlertController mAlertController = new AlertController();
 
     AlertDialog(AlertController.AlertParams p) {
         super(p.mContext);
@@ -26,8 +27,8 @@ public class AlertDialog extends android.app.AlertDialog {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (mAlert.mView != null) {
-            setView(mAlert.mView);
+        if (mAlertController.mView != null) {
+            setView(mAlertController.mView);
         }
         super.onCreate(savedInstanceState);
     }
