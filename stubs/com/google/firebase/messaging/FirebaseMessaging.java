@@ -1,39 +1,40 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging: one instance per app; e = the app, k = its
-// AutoInit, which keeps the auto-init state the code writes (d); g = startSyncIfNecessary, a no-op.
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging: one instance per app, whose AutoInit keeps
+// the auto-init state the code writes; startSyncIfNecessary is a no-op.
 package com.google.firebase.messaging;
 
-import c.c.d.g_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.EventHandler;
 
 public class FirebaseMessaging {
     static FirebaseMessaging instance;
-    public final g_2 e;
-    public final a_2 k = new a_2();
+    public final FirebaseApp firebaseApp;
+    public final AutoInit autoInit = new AutoInit();
 
-    FirebaseMessaging(g_2 app) {
-        e = app;
+    FirebaseMessaging(FirebaseApp app) {
+        firebaseApp = app;
     }
 
-    public static synchronized FirebaseMessaging getInstance(g_2 app) {
-        if (instance == null || instance.e != app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
+        if (instance == null || instance.firebaseApp != app) {
             instance = new FirebaseMessaging(app);
         }
         return instance;
     }
 
-    public void g() {
+    public void startSyncIfNecessary() {
     }
 
     public interface Subscriber {
-        void c(Class<?> type, c.c.d.p.b_2 handler);
+        void unsubscribe(Class<?> type, EventHandler handler);
     }
 
-    public class a_2 {
-        public final Subscriber a = (type, handler) -> {
+    public class AutoInit {
+        public final Subscriber subscriber = (type, handler) -> {
         };
-        public c.c.d.p.b_2 c;
-        public Boolean d;
+        public EventHandler dataCollectionDefaultChangeEventHandler;
+        public Boolean autoInitEnabled;
 
-        public void a() {
+        public void initialize() {
         }
     }
 }

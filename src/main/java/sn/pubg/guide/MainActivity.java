@@ -36,11 +36,12 @@ import b.m.c.l0;
 import b.m.c.m;
 
 import c.c.b.c.a.f_2;
-import c.c.d.y.j_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import java.util.ArrayList;
 
@@ -98,37 +99,37 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
         }
 
         UpdateChecker updateChecker = new UpdateChecker(this, this);
-        j_2 remoteConfig = j_2.c();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
         // Read the "force_update_required" flag as a boolean, active value first, then default
-        c.c.d.y.q.m configGetter = remoteConfig.g;
+        ConfigGetParameterHandler configGetter = remoteConfig.getHandler;
         boolean updateRequired;
         // The active config value is checked first; only if it matches neither boolean pattern is
         // the default consulted.
-        String activeValue = c.c.d.y.q.m.d(configGetter.e, "force_update_required");
-        if (activeValue != null && c.c.d.y.q.m.a.matcher(activeValue).matches()) {
+        String activeValue = ConfigGetParameterHandler.getStringFromCache(configGetter.activatedConfigsCache, "force_update_required");
+        if (activeValue != null && ConfigGetParameterHandler.TRUE_REGEX.matcher(activeValue).matches()) {
             // Both recognized active values are reported back to the config object before use.
-            configGetter.a("force_update_required", c.c.d.y.q.m.b(configGetter.e));
+            configGetter.callListeners("force_update_required", ConfigGetParameterHandler.getConfigsFromCache(configGetter.activatedConfigsCache));
             updateRequired = true;
-        } else if (activeValue != null && c.c.d.y.q.m.b.matcher(activeValue).matches()) {
-            configGetter.a("force_update_required", c.c.d.y.q.m.b(configGetter.e));
+        } else if (activeValue != null && ConfigGetParameterHandler.FALSE_REGEX.matcher(activeValue).matches()) {
+            configGetter.callListeners("force_update_required", ConfigGetParameterHandler.getConfigsFromCache(configGetter.activatedConfigsCache));
             updateRequired = false;
         } else {
-            String defaultValue = c.c.d.y.q.m.d(configGetter.f, "force_update_required");
-            if (defaultValue != null && c.c.d.y.q.m.a.matcher(defaultValue).matches()) {
+            String defaultValue = ConfigGetParameterHandler.getStringFromCache(configGetter.defaultConfigsCache, "force_update_required");
+            if (defaultValue != null && ConfigGetParameterHandler.TRUE_REGEX.matcher(defaultValue).matches()) {
                 updateRequired = true;
             } else {
-                if (defaultValue == null || !c.c.d.y.q.m.b.matcher(defaultValue).matches()) {
+                if (defaultValue == null || !ConfigGetParameterHandler.FALSE_REGEX.matcher(defaultValue).matches()) {
                     // A value that is missing or not boolean in both sources is logged as a type
                     // mismatch and treated as false.
-                    c.c.d.y.q.m.e("force_update_required", "Boolean");
+                    ConfigGetParameterHandler.logParameterValueDoesNotExist("force_update_required", "Boolean");
                 }
                 updateRequired = false;
             }
         }
 
         if (updateRequired) {
-            String currentVersion = remoteConfig.d("force_update_current_version");
+            String currentVersion = remoteConfig.getString("force_update_current_version");
             // Remains empty if the package lookup fails, which then counts as a version mismatch
             // below.
             String appVersion = "";
@@ -140,7 +141,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
             } catch (PackageManager.NameNotFoundException e) {
                 Log.e(UpdateChecker.TAG, e.getMessage());
             }
-            String updateUrl = remoteConfig.d("force_update_store_url");
+            String updateUrl = remoteConfig.getString("force_update_store_url");
             // The check is exact string equality, not an ordering, so any difference triggers the
             // dialog, even an older remote version.
             if (!TextUtils.equals(currentVersion, appVersion)) {
@@ -151,7 +152,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
                     final AlertDialog dialog = new AlertDialog.Builder(activity).create();
                     View view = activity.getLayoutInflater().inflate(R.layout.zz_view_app_update, null);
                     // Use the update layout as the dialog's content view
-                    AlertController alert = dialog.mAlert;
+                    AlertController alert = dialog.mAlertController;
                     alert.mView = view;
                     alert.mViewLayoutResId = 0;
                     alert.mViewSpacingSpecified = false;

@@ -19,12 +19,14 @@ import c.c.b.c.a.f_2;
 import c.c.b.c.a.i_2;
 import c.c.b.c.a.m;
 import c.c.b.c.a.p;
-import c.c.d.g_2;
-import c.d.e3;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.events.EventHandler;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,39 +50,39 @@ public class Splash_screen extends k {
         FirebaseMessaging messaging;
         // Lookup of the singleton is serialized on the class.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(g_2.b());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        FirebaseMessaging.a_2 autoInit = messaging.k;
+        FirebaseMessaging.AutoInit autoInit = messaging.autoInit;
         synchronized (autoInit) {
-            autoInit.a();
-            c.c.d.p.b_2 eventHandler = autoInit.c;
+            autoInit.initialize();
+            EventHandler eventHandler = autoInit.dataCollectionDefaultChangeEventHandler;
             if (eventHandler != null) {
                 // The pending listener is unregistered once, since auto-init is now fixed
                 // explicitly.
-                autoInit.a.c(c.c.d.f_2.class, eventHandler);
-                autoInit.c = null;
+                autoInit.subscriber.unsubscribe(DataCollectionDefaultChange.class, eventHandler);
+                autoInit.dataCollectionDefaultChangeEventHandler = null;
             }
-            g_2 firebaseApp = messaging.e;
-            firebaseApp.a();
-            SharedPreferences.Editor editor = firebaseApp.d.getSharedPreferences("com.google.firebase.messaging", 0).edit();
+            FirebaseApp firebaseApp = messaging.firebaseApp;
+            firebaseApp.checkNotDeleted();
+            SharedPreferences.Editor editor = firebaseApp.applicationContext.getSharedPreferences("com.google.firebase.messaging", 0).edit();
             // Persisted so auto-init stays enabled across restarts.
             editor.putBoolean("auto_init", true);
             editor.apply();
-            messaging.g();
-            autoInit.d = Boolean.TRUE;
+            messaging.startSyncIfNecessary();
+            autoInit.autoInitEnabled = Boolean.TRUE;
         }
 
         FirebaseAnalytics mFirebaseAnalytics;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
         // Logging level settings are applied before the SDK is initialized.
-        e3.g = 7;
+        OneSignal.logCatLevel = 7;
 
 
-        e3.f_4 = 1;
-        e3.A(this);
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
         // This ID string is passed exactly as written.
-        e3.P("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         c.c.b.a.a.b_2.f(this, new c.c.b.c.a.x.c_2() {
             @Override

@@ -41,7 +41,7 @@ public class MainActivityTest {
     }
 
     private static MainActivity startWithRemoteConfig(String required, String version) {
-        Map<String, String> active = c.c.d.y.j_2.c().g.e;
+        Map<String, String> active = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getHandler.activatedConfigsCache;
         active.put("force_update_required", required);
         active.put("force_update_current_version", version);
         active.put("force_update_store_url", "market://details?id=sn.pubg.guide");

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's EventHandler.
+package com.google.firebase.events;
+
+public interface EventHandler {
+}
