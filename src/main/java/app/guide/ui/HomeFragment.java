@@ -74,27 +74,26 @@ public class HomeFragment extends b.m.c.m {
         // setupWithViewPager builds the tabs from the attached adapter, so it must run after
         // setAdapter or the tabs would be built without the page titles.
         tabLayout.setupWithViewPager(viewPager);
-        TabLayout tl = tabLayout;
         // This listener has empty bodies, so adding it does not change tab behavior.
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // The contains check keeps this listener from being added to the list twice.
-        if (!tl.R.contains(tabListener)) {
-            tl.R.add(tabListener);
+        if (!tabLayout.selectedListeners.contains(tabListener)) {
+            tabLayout.selectedListeners.add(tabListener);
         }
     }
 }

@@ -19,6 +19,8 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.guide.ui.CompareFragment;
@@ -48,7 +50,7 @@ import java.util.ArrayList;
 /**
  * Acts as its own bottom navigation listener and as the host handed to UpdateChecker.
  */
-public class MainActivity extends k implements BottomNavigationView.b_2, UpdateChecker.Host {
+public class MainActivity extends k implements BottomNavigationView.OnNavigationItemSelectedListener, UpdateChecker.Host {
     public ActionBarDrawerToggle drawerToggle;
     public c.c.b.c.a.z.a_2 interstitialAd;
     public static final int counterStart = 0;
@@ -199,7 +201,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
         drawerToggle.mActivityImpl.setActionBarUpIndicator(slider, descriptionRes);
         t().h(true);
         // Setup selection listener
-        ((NavigationView)findViewById(R.id.nv)).setNavigationItemSelectedListener(new NavigationView.a_2() {
+        ((NavigationView)findViewById(R.id.nv)).setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
         });
         showFragment(new HomeFragment());
         ((BottomNavigationView) findViewById(R.id.bottom_navigation)).
@@ -213,7 +215,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
         };
         if (!hasPermissions(PERMISSIONS)) {
             // The request code 1 is passed to the permission result callback.
-            b.i.b.a_2.c(this, PERMISSIONS, 1);
+            ActivityCompat.requestPermissions(this, PERMISSIONS, 1);
         }
 
         c.c.b.a.a.b_2.f(this, new c.c.b.c.a.x.c_2() {
@@ -290,7 +292,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
      * Shows the page of the picked bottom bar item in main_frame.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         m fragment = null;
         switch (item.getItemId()) {
             case R.id.nav_home:
@@ -324,7 +326,7 @@ public class MainActivity extends k implements BottomNavigationView.b_2, UpdateC
     public final boolean hasPermissions(String[] permissions) {
         if (permissions != null) {
             for (String permission : permissions) {
-                if (b.i.c.a_2.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }

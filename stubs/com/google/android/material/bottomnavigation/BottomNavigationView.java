@@ -1,5 +1,5 @@
 // Stands in for com.google.android.material.bottomnavigation.BottomNavigationView: a row of the items
-// of its app:menu, the first one checked at the start; a picked item goes to the listener's a(MenuItem).
+// of its app:menu, the first one checked at the start; a picked item goes to the listener.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.navigation.NavigationBarView;
 
 public class BottomNavigationView extends NavigationBarView {
-    b_2 b;
+    OnNavigationItemSelectedListener listener;
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs, LinearLayout.HORIZONTAL);
@@ -19,19 +19,18 @@ public class BottomNavigationView extends NavigationBarView {
         }
     }
 
-    public void setOnNavigationItemSelectedListener(b_2 listener) {
-        b = listener;
+    public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     @Override
     protected void onPick(MenuItem item) {
-        if (b != null && b.a(item)) {
+        if (listener != null && listener.onNavigationItemSelected(item)) {
             check(item);
         }
     }
 
-    /** OnNavigationItemSelectedListener. */
-    public interface b_2 {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 public class NavigationView extends NavigationBarView {
-    a_2 b;
+    OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs, LinearLayout.VERTICAL);
@@ -19,8 +19,8 @@ public class NavigationView extends NavigationBarView {
         setClickable(true);
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
-        b = listener;
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class NavigationView extends NavigationBarView {
         check(item);
     }
 
-    /** OnNavigationItemSelectedListener; the code's listener is empty, so it has no method here. */
-    public interface a_2 {
+    /** The code's listener is empty, so it has no method here. */
+    public interface OnNavigationItemSelectedListener {
     }
 }

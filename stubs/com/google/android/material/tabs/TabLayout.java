@@ -1,5 +1,5 @@
 // Stands in for com.google.android.material.tabs.TabLayout: a row of tabs, one per page title of a
-// ViewPager; picking a tab switches the pager and tells the listeners in R.
+// ViewPager; picking a tab switches the pager and tells the listeners in selectedListeners.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 public class TabLayout extends HorizontalScrollView {
-    public final ArrayList<d_2> R = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     final LinearLayout a;
-    g_2 b;
+    Tab b;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,18 +25,18 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     public void setupWithViewPager(final ViewPager viewPager) {
-        R.add(new d_2() {
+        selectedListeners.add(new OnTabSelectedListener() {
             @Override
-            public void a(g_2 tab) {
+            public void onTabSelected(Tab tab) {
                 viewPager.setCurrentItem(tab.a);
             }
 
             @Override
-            public void b(g_2 tab) {
+            public void onTabUnselected(Tab tab) {
             }
 
             @Override
-            public void c(g_2 tab) {
+            public void onTabReselected(Tab tab) {
             }
         });
         a.removeAllViews();
@@ -44,7 +44,7 @@ public class TabLayout extends HorizontalScrollView {
         FragmentPagerAdapter adapter = viewPager.getAdapter();
         int pad = Math.round(12 * getResources().getDisplayMetrics().density);
         for (int n = 0; adapter != null && n < adapter.getCount(); n++) {
-            final g_2 tab = new g_2(n, new TextView(getContext()));
+            final Tab tab = new Tab(n, new TextView(getContext()));
             tab.b.setText(adapter.getPageTitle(n));
             tab.b.setPadding(pad, pad, pad, pad);
             tab.b.setAlpha(0.6f);
@@ -56,43 +56,43 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    void select(g_2 tab) {
-        ArrayList<d_2> listeners = new ArrayList<>(R);
+    void select(Tab tab) {
+        ArrayList<OnTabSelectedListener> listeners = new ArrayList<>(selectedListeners);
         if (tab == b) {
-            for (d_2 listener : listeners) {
-                listener.c(tab);
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabReselected(tab);
             }
             return;
         }
-        g_2 old = b;
+        Tab old = b;
         b = tab;
         if (old != null) {
             old.b.setAlpha(0.6f);
-            for (d_2 listener : listeners) {
-                listener.b(old);
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabUnselected(old);
             }
         }
         tab.b.setAlpha(1);
-        for (d_2 listener : listeners) {
-            listener.a(tab);
+        for (OnTabSelectedListener listener : listeners) {
+            listener.onTabSelected(tab);
         }
     }
 
-    /** OnTabSelectedListener: a selected, b unselected, c reselected. */
-    public interface d_2 {
-        void a(g_2 tab);
+    /** Told of a tab selected, unselected and reselected. */
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
 
-        void b(g_2 tab);
+        void onTabUnselected(Tab tab);
 
-        void c(g_2 tab);
+        void onTabReselected(Tab tab);
     }
 
     /** A tab: its page position and its view. */
-    public static class g_2 {
+    public static class Tab {
         final int a;
         final TextView b;
 
-        g_2(int position, TextView view) {
+        Tab(int position, TextView view) {
             a = position;
             b = view;
         }
