@@ -1,6 +1,8 @@
 // Stands in for androidx.viewpager.widget.ViewPager: shows the view of the adapter's current page fragment.
 package androidx.viewpager.widget;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;

@@ -4,11 +4,11 @@ package b.b.c;
 
 import android.app.Activity;
 
-import b.m.c.c0;
+import androidx.fragment.app.FragmentManager;
 
 public class k extends Activity {
-    public c0 o() {
-        return new c0(this);
+    public FragmentManager o() {
+        return new FragmentManager(this);
     }
 
     public ActionBar t() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import sn.pubg.guide.Fragments_Tabs.Ammunitions.Ammo_12_Gauge;
 import sn.pubg.guide.Fragments_Tabs.Ammunitions.Ammo_300_Magnum;
@@ -23,7 +23,7 @@ import sn.pubg.guide.R;
 /**
  * Category screen with one button per ammunition type, each opening the matching detail activity.
  */
-public class AmmunitionsFragment extends m {
+public class AmmunitionsFragment extends Fragment {
 
     /**
      * Public and mutable, and set only when the view is inflated, so it is null before that point.
@@ -31,7 +31,7 @@ public class AmmunitionsFragment extends m {
     public Context context;
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching the view to the container to the fragment machinery, so
         // it is not added twice.
         View listOfAmmos = inflater.inflate(R.layout.fragment_ammunitions_category,
@@ -51,7 +51,7 @@ public class AmmunitionsFragment extends m {
                 // Ammo_12_Gauge.class names the activity type, not the local button, because a
                 // class literal always resolves to a type.
                 Intent intent = new Intent(context, Ammo_12_Gauge.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 
@@ -62,7 +62,7 @@ public class AmmunitionsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Ammo_5_56mm.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 
@@ -71,7 +71,7 @@ public class AmmunitionsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Ammo_7_62.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 
@@ -82,7 +82,7 @@ public class AmmunitionsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Ammo_300_Magnum.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 
@@ -91,7 +91,7 @@ public class AmmunitionsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Ammo_9mm.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 
@@ -102,7 +102,7 @@ public class AmmunitionsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Ammo_45ACP.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 
@@ -111,7 +111,7 @@ public class AmmunitionsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Ammo_Flare.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 
@@ -120,7 +120,7 @@ public class AmmunitionsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Ammo_Bolt.class);
-                AmmunitionsFragment.this.A0(intent);
+                AmmunitionsFragment.this.startActivity(intent);
             }
         });
 

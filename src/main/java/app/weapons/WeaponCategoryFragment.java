@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import sn.pubg.guide.Fragments_Tabs.All_Weapons.Assault_Rifles_Weapons.AR_Weapons_Category;
 import sn.pubg.guide.Fragments_Tabs.All_Weapons.DMR_Weapons.DMR_Weapons_Category;
@@ -20,11 +20,11 @@ import sn.pubg.guide.Fragments_Tabs.All_Weapons.Sniper_Rifles_weapons.SR_Weapons
 import sn.pubg.guide.Fragments_Tabs.All_Weapons.Sub_Machine_Guns_weapons.Submachine_Guns_Category;
 import sn.pubg.guide.R;
 
-public class WeaponCategoryFragment extends m {
+public class WeaponCategoryFragment extends Fragment {
 
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false and returned at the end, so the caller decides where
         // the view is attached.
         View view = inflater.inflate(R.layout.fragment_weapons__category, container, false);
@@ -35,13 +35,13 @@ public class WeaponCategoryFragment extends m {
         // the same context.
         final Context context = view.getContext();
          // Each button below follows one pattern: look up by id, then on click build an explicit
-         // Intent for one category screen and pass it to A0. A missing id in the layout makes
+         // Intent for one category screen and pass it to startActivity. A missing id in the layout makes
          // findViewById return null and setOnClickListener throw.
          assault_riffles_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                Intent intent = new Intent(context, AR_Weapons_Category.class) ;
-                    A0(intent);
+                    startActivity(intent);
             }
 
         });
@@ -55,7 +55,7 @@ public class WeaponCategoryFragment extends m {
             @Override
             public void onClick(View v) {
                Intent intent = new Intent(context, SR_Weapons_Category.class) ;
-                    A0(intent);
+                    startActivity(intent);
             }
 
         });
@@ -66,7 +66,7 @@ public class WeaponCategoryFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Light_Machine_Guns_Category.class) ;
-                A0(intent);
+                startActivity(intent);
             }
 
         });
@@ -79,7 +79,7 @@ public class WeaponCategoryFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Submachine_Guns_Category.class) ;
-                A0(intent);
+                startActivity(intent);
             }
 
         });
@@ -91,7 +91,7 @@ public class WeaponCategoryFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, DMR_Weapons_Category.class) ;
-                A0(intent);
+                startActivity(intent);
             }
 
         });
@@ -103,7 +103,7 @@ public class WeaponCategoryFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Shotguns_Weapons_Category.class) ;
-                A0(intent);
+                startActivity(intent);
             }
 
         });
@@ -115,7 +115,7 @@ public class WeaponCategoryFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Pistols_Weapons_Category.class) ;
-                A0(intent);
+                startActivity(intent);
             }
 
         });
@@ -128,7 +128,7 @@ public class WeaponCategoryFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Crossbow_Activity.class) ;
-                A0(intent);
+                startActivity(intent);
             }
 
         });

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import sn.pubg.guide.Fragments_Tabs.Attachments.GRIPS.Grips_Category;
 import sn.pubg.guide.Fragments_Tabs.Attachments.MAGAZINES.Magazines_Category;
@@ -21,7 +21,7 @@ import sn.pubg.guide.R;
  * Category screen with one button per attachment group, each opening that group's category
  * activity.
  */
-public class AttachmentsFragment extends m {
+public class AttachmentsFragment extends Fragment {
 
     /**
      * Set only once the view is inflated, so anything reading it earlier sees null.
@@ -29,7 +29,7 @@ public class AttachmentsFragment extends m {
     public Context context;
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached to the container here; the fragment machinery adds it after
         // this returns.
         View itemCategory = inflater.inflate(R.layout.fragment_attachments_category,
@@ -46,7 +46,7 @@ public class AttachmentsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent Scopes_intent = new Intent(context, Scopes_Category.class);
-                AttachmentsFragment.this.A0(Scopes_intent);
+                AttachmentsFragment.this.startActivity(Scopes_intent);
             }
         });
 
@@ -56,7 +56,7 @@ public class AttachmentsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent Muzzles_intent = new Intent(context, Muzzles_Category.class);
-                AttachmentsFragment.this.A0(Muzzles_intent);
+                AttachmentsFragment.this.startActivity(Muzzles_intent);
             }
         });
 
@@ -65,7 +65,7 @@ public class AttachmentsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent Magazines_intent = new Intent(context, Magazines_Category.class);
-                AttachmentsFragment.this.A0(Magazines_intent);
+                AttachmentsFragment.this.startActivity(Magazines_intent);
             }
         });
 
@@ -74,7 +74,7 @@ public class AttachmentsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent Grips_intent = new Intent(context, Grips_Category.class);
-                AttachmentsFragment.this.A0(Grips_intent);
+                AttachmentsFragment.this.startActivity(Grips_intent);
             }
         });
 
@@ -83,7 +83,7 @@ public class AttachmentsFragment extends m {
             @Override
             public void onClick(View v) {
                 Intent Stocks_intent = new Intent(context, Stocks_Category.class);
-                AttachmentsFragment.this.A0(Stocks_intent);
+                AttachmentsFragment.this.startActivity(Stocks_intent);
             }
         });
 

@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+
 import app.ads.consumables.ConsumablesFragment;
 import app.guide.items.equipments.EquipmentsFragment;
 import app.guide.items.melee.MeleeFragment;
@@ -39,9 +42,9 @@ public class HomeTabsTest {
         }
     }
 
-    private static Host show(b.m.c.m fragment) {
+    private static Host show(Fragment fragment) {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        new b.m.c.a_2(host.o()).f(1, fragment).c();
+        new BackStackRecord(host.o()).replace(1, fragment).commit();
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
@@ -64,7 +67,7 @@ public class HomeTabsTest {
 
     @Test
     public void eachTabShowsItsPage() {
-        b.m.c.m[] tabs = {new ConsumablesFragment(), new ThrowablesFragment(), new MeleeFragment(),
+        Fragment[] tabs = {new ConsumablesFragment(), new ThrowablesFragment(), new MeleeFragment(),
                 new EquipmentsFragment(), new VehicleFragment()};
         String[] titles = {"Consumables", "Throwables", "Melee", "Equipments", "Vehicle"};
         for (int i = 0; i < tabs.length; i++) {

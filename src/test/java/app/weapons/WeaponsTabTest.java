@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.BackStackRecord;
+
 import c.c.b.c.a.z.InterstitialAd;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -99,7 +101,7 @@ public class WeaponsTabTest {
     @Test
     public void everyButtonOpensItsScreen() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        new b.m.c.a_2(host.o()).f(1, new WeaponCategoryFragment()).c();
+        new BackStackRecord(host.o()).replace(1, new WeaponCategoryFragment()).commit();
         shadowOf(Looper.getMainLooper()).idle();
         checkButtons(host, SCREENS[0]);
     }

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.BackStackRecord;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -85,7 +87,7 @@ public class AttachmentsFragmentTest {
         FrameLayout frame = new FrameLayout(host);
         frame.setId(1);
         host.setContentView(frame);
-        new b.m.c.a_2(host.o()).f(1, new AttachmentsFragment()).c();
+        new BackStackRecord(host.o()).replace(1, new AttachmentsFragment()).commit();
         clickAll(host, buttons.get(AttachmentsFragment.class));
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import c.c.b.c.h.a.aq;
 import c.c.b.c.h.a.bq;
@@ -15,10 +15,10 @@ import c.c.b.c.h.a.wt;
 
 import sn.pubg.guide.R;
 
-public class ConsumablesFragment extends m {
+public class ConsumablesFragment extends Fragment {
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The view is inflated without attaching to the container, as the fragment returns it for
         // the host to attach.

@@ -11,10 +11,11 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
+
 import sn.pubg.guide.R;
 
-public class CompareFragment extends m {
+public class CompareFragment extends Fragment {
 
     public TextView firstType;
     public TextView firstDamage;
@@ -34,7 +35,7 @@ public class CompareFragment extends m {
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_compare, container, false);

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import sn.pubg.guide.R;
 
 /**
@@ -18,7 +20,7 @@ import sn.pubg.guide.R;
  * swaps the helmet and vest click handlers to match that weapon. All figures are literal strings;
  * nothing is computed here.
  */
-public class DamageCalculatorFragment extends b.m.c.m {
+public class DamageCalculatorFragment extends Fragment {
 
     public TextView headDamage;
     public TextView headTimeToKill;
@@ -77,7 +79,7 @@ public class DamageCalculatorFragment extends b.m.c.m {
      * call uses them.
      */
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false; the fragment host adds the returned view to the container itself.
         View root = inflater.inflate(R.layout.fragment_damage_calculator, container, false);
@@ -118,9 +120,9 @@ public class DamageCalculatorFragment extends b.m.c.m {
         vestLvl2Active = (LinearLayout) root.findViewById(R.id.vest_lvl_2_active);
         vestLvl3Active = (LinearLayout) root.findViewById(R.id.vest_lvl_3_active);
 
-        // The adapter reads weaponNames directly; g() supplies the context, so this runs only
+        // The adapter reads weaponNames directly; getContext() supplies the context, so this runs only
         // after the fragment has one.
-        ArrayAdapter adapter = new ArrayAdapter(g(), android.R.layout
+        ArrayAdapter adapter = new ArrayAdapter(getContext(), android.R.layout
                 .simple_dropdown_item_1line, weaponNames);
         weaponSpinner.setAdapter(adapter);
         // Android calls onItemSelected for the initial selection too, so the AWM figures and

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,12 +24,12 @@ import sn.pubg.guide.R;
  * Hosts a ViewPager of item category pages with a TabLayout whose tab labels come from the adapter
  * titles.
  */
-public class HomeFragment extends b.m.c.m {
+public class HomeFragment extends Fragment {
     public TabLayout tabLayout;
     public ViewPager viewPager;
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The layout is inflated with attachToRoot false, so it is not attached to container here;
         // the view is returned to the caller instead.
@@ -43,12 +44,12 @@ public class HomeFragment extends b.m.c.m {
     }
 
     @Override
-    public void H(Bundle savedInstanceState) {
-        O = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        mCalled = true;
         ViewPager vp = viewPager;
         // The fragments and titles lists are parallel: entry n of each belongs to page n, so every
         // fragment add must be paired with a title add in the same order.
-        PageAdapter adapter = new PageAdapter(i());
+        PageAdapter adapter = new PageAdapter(getChildFragmentManager());
 
         adapter.fragments.add(new WeaponCategoryFragment());
         adapter.titles.add("Weapons");

@@ -1,6 +1,8 @@
 package app.guide.ui;
 
-import androidx.viewpager.widget.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +11,10 @@ import java.util.List;
  * The home pager's pages: fragments and titles are parallel lists, filled by HomeFragment.
  */
 public class PageAdapter extends FragmentPagerAdapter {
-    public final List<b.m.c.m> fragments = new ArrayList<>();
+    public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
-    public PageAdapter(b.m.c.c0 fragmentManager) {
+    public PageAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
@@ -22,7 +24,7 @@ public class PageAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public b.m.c.m getItem(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -22,6 +22,10 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.guide.ui.CompareFragment;
 import app.guide.ui.DamageCalculatorFragment;
@@ -33,9 +37,6 @@ import app.listeners.MainAdCallback;
 import app.update.UpdateChecker;
 
 import b.b.c.k;
-import b.m.c.c0;
-import b.m.c.l0;
-import b.m.c.m;
 
 import c.c.b.c.a.f_2;
 
@@ -293,7 +294,7 @@ public class MainActivity extends k implements BottomNavigationView.OnNavigation
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        m fragment = null;
+        Fragment fragment = null;
         switch (item.getItemId()) {
             case R.id.nav_home:
                 fragment = new HomeFragment();
@@ -308,14 +309,14 @@ public class MainActivity extends k implements BottomNavigationView.OnNavigation
         return showFragment(fragment);
     }
 
-    public final boolean showFragment(m targetFragment) {
+    public final boolean showFragment(Fragment targetFragment) {
         // A null fragment is rejected, and false is returned.
         if (targetFragment != null) {
-            c0 fragManager = o();
-            l0 fragTrans = new b.m.c.a_2(fragManager);
-            fragTrans.f(R.id.main_frame, targetFragment);
+            FragmentManager fragManager = o();
+            FragmentTransaction fragTrans = new BackStackRecord(fragManager);
+            fragTrans.replace(R.id.main_frame, targetFragment);
             // The transaction replaces whatever fragment is in main_frame.
-            fragTrans.c();
+            fragTrans.commit();
             return true;
         } else return false;
     }

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.BackStackRecord;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -67,7 +69,7 @@ public class CompareFragmentTest {
     }
 
     private void show() {
-        new b.m.c.a_2(host.o()).f(1, new CompareFragment()).c();
+        new BackStackRecord(host.o()).replace(1, new CompareFragment()).commit();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.BackStackRecord;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -36,7 +38,7 @@ public class DamageCalculatorFragmentTest {
     private static DamageCalculatorFragment show() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         DamageCalculatorFragment fragment = new DamageCalculatorFragment();
-        new b.m.c.a_2(host.o()).f(1, fragment).c();
+        new BackStackRecord(host.o()).replace(1, fragment).commit();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
     }

@@ -5,17 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import sn.pubg.guide.R;
 
 /**
  * Home tab for melee weapons. It only shows its page.
  */
-public class MeleeFragment extends m {
+public class MeleeFragment extends Fragment {
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_melee, container, false);
     }
 }

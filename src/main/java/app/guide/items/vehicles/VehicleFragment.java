@@ -5,17 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import sn.pubg.guide.R;
 
 /**
  * Home tab for vehicles. It only shows its page.
  */
-public class VehicleFragment extends m {
+public class VehicleFragment extends Fragment {
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_vehicles, container, false);
     }
 }

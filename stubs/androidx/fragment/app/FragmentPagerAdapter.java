@@ -1,20 +1,17 @@
 // Stands in for androidx.fragment.app.FragmentPagerAdapter (over PagerAdapter): the pages a ViewPager
 // shows and the titles its TabLayout shows.
-package androidx.viewpager.widget;
-
-import b.m.c.c0;
-import b.m.c.m;
+package androidx.fragment.app;
 
 public abstract class FragmentPagerAdapter {
-    final c0 a;
+    final FragmentManager manager;
 
-    public FragmentPagerAdapter(c0 fragmentManager) {
-        a = fragmentManager;
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
+        manager = fragmentManager;
     }
 
     public abstract int getCount();
 
-    public abstract m getItem(int position);
+    public abstract Fragment getItem(int position);
 
     public CharSequence getPageTitle(int position) {
         return null;
