@@ -19,7 +19,7 @@ public final class AkmVestLevel2ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("31");
+        panel.outer.bodyDamage.setText("31");
         panel.outer.bodyTimeToKill.setText("0.3 seconds");
         panel.outer.bodyHitToKill.setText("4 hits");
     }

@@ -19,7 +19,7 @@ public final class AugA3VestLevel3ClickListener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("21");
+        panel.outer.bodyDamage.setText("21");
         panel.outer.bodyTimeToKill.setText("0.343 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

@@ -19,7 +19,7 @@ public final class BerylClearHelmetClickListener implements View.OnClickListener
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("51");
+        panel.outer.bodyDamage.setText("51");
         panel.outer.bodyTimeToKill.setText("0.086 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

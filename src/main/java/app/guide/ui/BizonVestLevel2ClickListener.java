@@ -22,7 +22,7 @@ public final class BizonVestLevel2ClickListener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
 
         // The panel shows fixed values for this preset: score 22, time 0.218 seconds, 5 hits.
-        panel.outer.bodyHead.setText("22");
+        panel.outer.bodyDamage.setText("22");
         panel.outer.bodyTimeToKill.setText("0.218 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

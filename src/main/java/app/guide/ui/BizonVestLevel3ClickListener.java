@@ -19,7 +19,7 @@ public final class BizonVestLevel3ClickListener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("17");
+        panel.outer.bodyDamage.setText("17");
         panel.outer.bodyTimeToKill.setText("0.273 seconds");
         panel.outer.bodyHitToKill.setText("6 hits");
     }

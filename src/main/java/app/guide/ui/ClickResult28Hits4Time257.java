@@ -19,7 +19,7 @@ public final class ClickResult28Hits4Time257 implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("42");
+        panel.outer.bodyDamage.setText("42");
         panel.outer.bodyTimeToKill.setText("0.18 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

@@ -20,7 +20,7 @@ public final class ClickResult40Hits3Time02 implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
 
         // The panel shows fixed values for this preset: score 66, time 0.1 seconds, 2 hits.
-        panel.outer.bodyHead.setText("66");
+        panel.outer.bodyDamage.setText("66");
         panel.outer.bodyTimeToKill.setText("0.1 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -26,22 +26,13 @@ public class DamageCalculatorFragment extends Fragment {
     public TextView headTimeToKill;
     public TextView headHitToKill;
 
-    /**
-     * Holds the body damage figure despite the field name.
-     */
-    public TextView bodyHead;
+    public TextView bodyDamage;
     public TextView bodyTimeToKill;
     public TextView bodyHitToKill;
 
-    /**
-     * Holds the leg damage figure despite the field name.
-     */
-    public TextView legHead;
+    public TextView legDamage;
     public TextView legTimeToKill;
-    /**
-     * Holds the hit count for the leg row despite the field name.
-     */
-    public TextView hitHitToKill;
+    public TextView legHitToKill;
 
     public ImageView clearButton;
 
@@ -90,13 +81,13 @@ public class DamageCalculatorFragment extends Fragment {
         headTimeToKill = (TextView) root.findViewById(R.id.tv_head_timeToKill);
         headHitToKill = (TextView) root.findViewById(R.id.tv_head_hitToKill);
 
-        bodyHead = (TextView) root.findViewById(R.id.tv_body_head);
+        bodyDamage = (TextView) root.findViewById(R.id.tv_body_head);
         bodyTimeToKill = (TextView) root.findViewById(R.id.tv_body_timeToKill);
         bodyHitToKill = (TextView) root.findViewById(R.id.tv_body_hitToKill);
 
-        legHead = (TextView) root.findViewById(R.id.tv_leg_head);
+        legDamage = (TextView) root.findViewById(R.id.tv_leg_head);
         legTimeToKill = (TextView) root.findViewById(R.id.tv_leg_timeToKill);
-        hitHitToKill = (TextView) root.findViewById(R.id.tv_hit_hitToKill);
+        legHitToKill = (TextView) root.findViewById(R.id.tv_hit_hitToKill);
 
         clearButton = (ImageView) root.findViewById(R.id.clear);
 
@@ -141,13 +132,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText( "0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("159");
+                        bodyDamage.setText("159");
                         bodyTimeToKill.setText( "1.9 seconds");
                         bodyHitToKill.setText( "2 hits");
 
-                        legHead.setText("75");
+                        legDamage.setText("75");
                         legTimeToKill.setText("1.85 seconds");
-                        hitHitToKill.setText("2 hits");
+                        legHitToKill.setText("2 hits");
 
                         // Every case first shows all inactive helmet and vest icons and hides the
                         // active layouts, so armour picked for the previous weapon never stays
@@ -185,13 +176,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText( "1 hits");
 
-                        bodyHead.setText("99");
+                        bodyDamage.setText("99");
                         bodyTimeToKill.setText("1.8 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("46");
+                        legDamage.setText("46");
                         legTimeToKill.setText("3.6 seconds");
-                        hitHitToKill.setText("3 hits");
+                        legHitToKill.setText("3 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -222,13 +213,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("87");
+                        bodyDamage.setText("87");
                         bodyTimeToKill.setText("1.9 seconds");
                         bodyHitToKill.setText( "2 hits");
 
-                        legHead.setText("41");
+                        legDamage.setText("41");
                         legTimeToKill.setText("3.8 seconds");
-                        hitHitToKill.setText( "3 hits");
+                        legHitToKill.setText( "3 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -260,13 +251,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("79");
+                        bodyDamage.setText("79");
                         bodyTimeToKill.setText("0.6 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("37");
+                        legDamage.setText("37");
                         legTimeToKill.setText("1.2 seconds");
-                        hitHitToKill.setText("3 hits");
+                        legHitToKill.setText("3 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -298,13 +289,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText( "0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("70");
+                        bodyDamage.setText("70");
                         bodyTimeToKill.setText( "0.0 seconds");
                         bodyHitToKill.setText("1 hits");
 
-                        legHead.setText("34");
+                        legDamage.setText("34");
                         legTimeToKill.setText( "0.18 seconds");
-                        hitHitToKill.setText( "3 hits");
+                        legHitToKill.setText( "3 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -336,13 +327,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("66");
+                        bodyDamage.setText("66");
                         bodyTimeToKill.setText("0.1 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("33");
+                        legDamage.setText("33");
                         legTimeToKill.setText( "0.3 seconds");
-                        hitHitToKill.setText( "4 hits");
+                        legHitToKill.setText( "4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -374,13 +365,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("60");
+                        bodyDamage.setText("60");
                         bodyTimeToKill.setText("0.1 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("30");
+                        legDamage.setText("30");
                         legTimeToKill.setText("0.3 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -412,13 +403,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("55");
+                        bodyDamage.setText("55");
                         bodyTimeToKill.setText("0.0 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("27");
+                        legDamage.setText("27");
                         legTimeToKill.setText("0.3 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -450,13 +441,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("52");
+                        bodyDamage.setText("52");
                         bodyTimeToKill.setText("0.1 seconds");
                         bodyHitToKill.setText("1 hits");
 
-                        legHead.setText("26");
+                        legDamage.setText("26");
                         legTimeToKill.setText("0.342 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -488,13 +479,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("2 hits");
 
-                        bodyHead.setText("47");
+                        bodyDamage.setText("47");
                         bodyTimeToKill.setText("0.171 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("23");
+                        legDamage.setText("23");
                         legTimeToKill.setText("0.3 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -526,13 +517,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("49");
+                        bodyDamage.setText("49");
                         bodyTimeToKill.setText("0.342 seconds");
                         bodyHitToKill.setText("5 hits");
 
-                        legHead.setText("24");
+                        legDamage.setText("24");
                         legTimeToKill.setText("0.327 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -564,13 +555,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("56");
+                        bodyDamage.setText("56");
                         bodyTimeToKill.setText("0.109 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("27");
+                        legDamage.setText("27");
                         legTimeToKill.setText("0.24 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -602,13 +593,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("53");
+                        bodyDamage.setText("53");
                         bodyTimeToKill.setText("0.08 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("26");
+                        legDamage.setText("26");
                         legTimeToKill.setText("0.03 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -640,13 +631,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("53");
+                        bodyDamage.setText("53");
                         bodyTimeToKill.setText("0.1 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("26");
+                        legDamage.setText("26");
                         legTimeToKill.setText("0.03 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -678,13 +669,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("49");
+                        bodyDamage.setText("49");
                         bodyTimeToKill.setText("0.1 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("26");
+                        legDamage.setText("26");
                         legTimeToKill.setText("0.257 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -716,13 +707,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("51");
+                        bodyDamage.setText("51");
                         bodyTimeToKill.setText("0.086 seconds");
                         bodyHitToKill.setText("2 hits");
 
-                        legHead.setText("25");
+                        legDamage.setText("25");
                         legTimeToKill.setText("0.343 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -754,13 +745,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("47");
+                        bodyDamage.setText("47");
                         bodyTimeToKill.setText("0.171 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("23");
+                        legDamage.setText("23");
                         legTimeToKill.setText("0.384 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -792,13 +783,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("47");
+                        bodyDamage.setText("47");
                         bodyTimeToKill.setText("0.192 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("23");
+                        legDamage.setText("23");
                         legTimeToKill.setText("0.343 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -830,13 +821,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("47");
+                        bodyDamage.setText("47");
                         bodyTimeToKill.setText("0.171 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("23");
+                        legDamage.setText("23");
                         legTimeToKill.setText("0.369 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -868,13 +859,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("47");
+                        bodyDamage.setText("47");
                         bodyTimeToKill.setText("0.185 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("23");
+                        legDamage.setText("23");
                         legTimeToKill.setText("0.4 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -906,13 +897,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("47");
+                        bodyDamage.setText("47");
                         bodyTimeToKill.setText("0.2 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("23");
+                        legDamage.setText("23");
                         legTimeToKill.setText("0.257 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -944,13 +935,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.086 seconds");
                         headHitToKill.setText("2 hits");
 
-                        bodyHead.setText("44");
+                        bodyDamage.setText("44");
                         bodyTimeToKill.setText("0.171 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("28");
+                        legDamage.setText("28");
                         legTimeToKill.setText("0.277 seconds");
-                        hitHitToKill.setText("4 hits");
+                        legHitToKill.setText("4 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -982,13 +973,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.092 seconds");
                         headHitToKill.setText("2 hits");
 
-                        bodyHead.setText("42");
+                        bodyDamage.setText("42");
                         bodyTimeToKill.setText("0.185 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("28");
+                        legDamage.setText("28");
                         legTimeToKill.setText("0.24 seconds");
-                        hitHitToKill.setText("6 hits");
+                        legHitToKill.setText("6 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -1020,13 +1011,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.054 seconds");
                         headHitToKill.setText("2 hits");
 
-                        bodyHead.setText("38");
+                        bodyDamage.setText("38");
                         bodyTimeToKill.setText("0.109 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("25");
+                        legDamage.setText("25");
                         legTimeToKill.setText("0.218 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -1058,13 +1049,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.054 seconds");
                         headHitToKill.setText("2 hits");
 
-                        bodyHead.setText("37");
+                        bodyDamage.setText("37");
                         bodyTimeToKill.setText("0.109 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("25");
+                        legDamage.setText("25");
                         legTimeToKill.setText("0.218 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -1096,13 +1087,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.054 seconds");
                         headHitToKill.setText("2 hits");
 
-                        bodyHead.setText("36");
+                        bodyDamage.setText("36");
                         bodyTimeToKill.setText("0.109 seconds");
                         bodyHitToKill.setText("3 hits");
 
-                        legHead.setText("23");
+                        legDamage.setText("23");
                         legTimeToKill.setText("0.228 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -1134,13 +1125,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.096 seconds");
                         headHitToKill.setText("3 hits");
 
-                        bodyHead.setText("28");
+                        bodyDamage.setText("28");
                         bodyTimeToKill.setText("0.144 seconds");
                         bodyHitToKill.setText("4 hits");
 
-                        legHead.setText("18");
+                        legDamage.setText("18");
                         legTimeToKill.setText("0.218 seconds");
-                        hitHitToKill.setText("5 hits");
+                        legHitToKill.setText("5 hits");
 
                         helmetLvl1Inactive.setVisibility(View.VISIBLE);
                         helmetLvl1Active.setVisibility(View.GONE);
@@ -1193,13 +1184,13 @@ public class DamageCalculatorFragment extends Fragment {
                         headTimeToKill.setText("0.0 seconds");
                         headHitToKill.setText("1 hits");
 
-                        bodyHead.setText("159");
+                        bodyDamage.setText("159");
                         bodyTimeToKill.setText("0.0 seconds");
                         bodyHitToKill.setText("1 hits");
 
-                        legHead.setText("75");
+                        legDamage.setText("75");
                         legTimeToKill.setText("1.85 seconds");
-                        hitHitToKill.setText("2 hits");
+                        legHitToKill.setText("2 hits");
                         break;
                 }
             }

@@ -19,7 +19,7 @@ public final class Dp28ClearHelmetClickListener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("56");
+        panel.outer.bodyDamage.setText("56");
         panel.outer.bodyTimeToKill.setText("0.109 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -19,7 +19,7 @@ public final class Dp28VestLevel3ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("25");
+        panel.outer.bodyDamage.setText("25");
         panel.outer.bodyTimeToKill.setText("0.327 seconds");
         panel.outer.bodyHitToKill.setText("4 hits");
     }

@@ -19,7 +19,7 @@ public final class GrozaClearHelmetClickListener implements View.OnClickListener
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("53");
+        panel.outer.bodyDamage.setText("53");
         panel.outer.bodyTimeToKill.setText("0.08 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

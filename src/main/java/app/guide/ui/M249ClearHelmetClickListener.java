@@ -19,7 +19,7 @@ public final class M249ClearHelmetClickListener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("49");
+        panel.outer.bodyDamage.setText("49");
         panel.outer.bodyTimeToKill.setText("0.342 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

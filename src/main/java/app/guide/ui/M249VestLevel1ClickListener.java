@@ -19,7 +19,7 @@ public final class M249VestLevel1ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("34");
+        panel.outer.bodyDamage.setText("34");
         panel.outer.bodyTimeToKill.setText("0.15 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

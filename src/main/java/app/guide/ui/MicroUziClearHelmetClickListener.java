@@ -18,7 +18,7 @@ public final class MicroUziClearHelmetClickListener implements android.view.View
 
         // The time is written with three decimals, as "0.144". The same time text appears in one
         // of the panel B presets.
-        this.owner.outer.bodyHead.setText("28");
+        this.owner.outer.bodyDamage.setText("28");
         this.owner.outer.bodyTimeToKill.setText("0.144 seconds");
         this.owner.outer.bodyHitToKill.setText("4 hits");
     }

@@ -19,7 +19,7 @@ public final class MicroUziVestLevel1ClickListener implements View.OnClickListen
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("19");
+        panel.outer.bodyDamage.setText("19");
         panel.outer.bodyTimeToKill.setText("0.24 seconds");
         panel.outer.bodyHitToKill.setText("6 hits");
     }

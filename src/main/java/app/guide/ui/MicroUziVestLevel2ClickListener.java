@@ -19,7 +19,7 @@ public final class MicroUziVestLevel2ClickListener implements View.OnClickListen
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("16");
+        panel.outer.bodyDamage.setText("16");
         panel.outer.bodyTimeToKill.setText("0.288 seconds");
         panel.outer.bodyHitToKill.setText("7 hits");
     }

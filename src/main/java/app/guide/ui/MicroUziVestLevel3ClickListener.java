@@ -19,7 +19,7 @@ public final class MicroUziVestLevel3ClickListener implements View.OnClickListen
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("12");
+        panel.outer.bodyDamage.setText("12");
         panel.outer.bodyTimeToKill.setText("0.384 seconds");
         panel.outer.bodyHitToKill.setText("9 hits");
     }

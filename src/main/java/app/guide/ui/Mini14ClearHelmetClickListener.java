@@ -19,7 +19,7 @@ public final class Mini14ClearHelmetClickListener implements View.OnClickListene
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("52");
+        panel.outer.bodyDamage.setText("52");
         panel.outer.bodyTimeToKill.setText("0.1 seconds");
         panel.outer.bodyHitToKill.setText("1 hits");
     }

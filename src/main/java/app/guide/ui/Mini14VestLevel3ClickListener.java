@@ -19,7 +19,7 @@ public final class Mini14VestLevel3ClickListener implements View.OnClickListener
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("23");
+        panel.outer.bodyDamage.setText("23");
         panel.outer.bodyTimeToKill.setText("0.4 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

@@ -19,7 +19,7 @@ public final class Mk47ClearHelmetClickListener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("49");
+        panel.outer.bodyDamage.setText("49");
         panel.outer.bodyTimeToKill.setText("0.1 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

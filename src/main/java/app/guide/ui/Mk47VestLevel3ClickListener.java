@@ -18,7 +18,7 @@ public final class Mk47VestLevel3ClickListener implements android.view.View.OnCl
 
         // This sets only the three A text views. The selection state above is panel A's alone and
         // does not touch panel B.
-        this.owner.outer.bodyHead.setText("22");
+        this.owner.outer.bodyDamage.setText("22");
         this.owner.outer.bodyTimeToKill.setText("0.4 seconds");
         this.owner.outer.bodyHitToKill.setText("5 hits");
     }

@@ -19,7 +19,7 @@ public final class Mp5kVestLevel2ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("21");
+        panel.outer.bodyDamage.setText("21");
         panel.outer.bodyTimeToKill.setText("0.218 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

@@ -19,7 +19,7 @@ public final class Mp5kVestLevel3ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("16");
+        panel.outer.bodyDamage.setText("16");
         panel.outer.bodyTimeToKill.setText("0.327 seconds");
         panel.outer.bodyHitToKill.setText("7 hits");
     }

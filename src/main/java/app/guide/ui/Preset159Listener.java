@@ -19,7 +19,7 @@ public final class Preset159Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("159");
+        panel.outer.bodyDamage.setText("159");
         panel.outer.bodyTimeToKill.setText("1.9 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -19,7 +19,7 @@ public final class Preset35Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("35");
+        panel.outer.bodyDamage.setText("35");
         panel.outer.bodyTimeToKill.setText("1.2 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

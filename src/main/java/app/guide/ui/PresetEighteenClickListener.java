@@ -18,7 +18,7 @@ public final class PresetEighteenClickListener implements android.view.View.OnCl
 
         // The time uses three decimals, as "0.288 seconds". These texts stay until another A
         // preset replaces them.
-        this.owner.outer.bodyHead.setText("33");
+        this.owner.outer.bodyDamage.setText("33");
         this.owner.outer.bodyTimeToKill.setText("0.288 seconds");
         this.owner.outer.bodyHitToKill.setText("4 hits");
     }

@@ -18,7 +18,7 @@ public final class PresetOneClickListener implements android.view.View.OnClickLi
         this.owner.outer.vestLvl3Active.setVisibility(8);
         this.owner.outer.vestLvl3Inactive.setVisibility(0);
 
-        this.owner.outer.bodyHead.setText("79");
+        this.owner.outer.bodyDamage.setText("79");
         this.owner.outer.bodyTimeToKill.setText("0.6 seconds");
         this.owner.outer.bodyHitToKill.setText("2 hits");
     }

@@ -21,7 +21,7 @@ public final class PresetScore16Time0273Listener implements View.OnClickListener
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
 
         // The panel shows fixed values for this preset: score 16, time 0.273 seconds, 6 hits.
-        panel.outer.bodyHead.setText("16");
+        panel.outer.bodyDamage.setText("16");
         panel.outer.bodyTimeToKill.setText("0.273 seconds");
         panel.outer.bodyHitToKill.setText("6 hits");
     }

@@ -21,7 +21,7 @@ public final class PresetScore17Time0218Listener implements View.OnClickListener
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
 
         // The panel shows fixed values for this preset: score 17, time 0.218 seconds, 5 hits.
-        panel.outer.bodyHead.setText("17");
+        panel.outer.bodyDamage.setText("17");
         panel.outer.bodyTimeToKill.setText("0.218 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

@@ -21,7 +21,7 @@ public final class PresetScore23Time0343Listener implements View.OnClickListener
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
 
         // The panel shows fixed values for this preset: score 23, time 0.343 seconds, 5 hits.
-        panel.outer.bodyHead.setText("23");
+        panel.outer.bodyDamage.setText("23");
         panel.outer.bodyTimeToKill.setText("0.343 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

@@ -22,7 +22,7 @@ public final class PresetScore25Time0218Listener implements View.OnClickListener
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
 
         // The panel shows fixed values for this preset: score 25, time 0.218 seconds, 3 hits.
-        panel.outer.bodyHead.setText("25");
+        panel.outer.bodyDamage.setText("25");
         panel.outer.bodyTimeToKill.setText("0.218 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

@@ -22,7 +22,7 @@ public final class PresetScore60Time19Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
 
         // The panel shows fixed values for this preset: score 60, time 1.9 seconds, 2 hits.
-        panel.outer.bodyHead.setText("60");
+        panel.outer.bodyDamage.setText("60");
         panel.outer.bodyTimeToKill.setText("1.9 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

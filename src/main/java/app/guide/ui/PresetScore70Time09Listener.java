@@ -20,7 +20,7 @@ public final class PresetScore70Time09Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
 
         // The panel shows fixed values for this preset: score 70, time 0.9 seconds, 2 hits.
-        panel.outer.bodyHead.setText("70");
+        panel.outer.bodyDamage.setText("70");
         panel.outer.bodyTimeToKill.setText("0.9 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -18,7 +18,7 @@ public final class PresetSevenClickListener implements android.view.View.OnClick
 
         // Only the A views are touched, so the B panel keeps its last state while this preset is
         // shown.
-        this.owner.outer.bodyHead.setText("21");
+        this.owner.outer.bodyDamage.setText("21");
         this.owner.outer.bodyTimeToKill.setText("0.257 seconds");
         this.owner.outer.bodyHitToKill.setText("4 hits");
     }

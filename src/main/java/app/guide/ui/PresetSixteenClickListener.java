@@ -18,7 +18,7 @@ public final class PresetSixteenClickListener implements android.view.View.OnCli
 
         // The value, time and hit strings form one set for this preset. Editing only one of them
         // would leave mismatched output.
-        this.owner.outer.bodyHead.setText("19");
+        this.owner.outer.bodyDamage.setText("19");
         this.owner.outer.bodyTimeToKill.setText("0.461 seconds");
         this.owner.outer.bodyHitToKill.setText("6 hits");
     }

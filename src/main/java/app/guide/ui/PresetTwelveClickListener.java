@@ -18,7 +18,7 @@ public final class PresetTwelveClickListener implements android.view.View.OnClic
 
         // This writes only the A text views. Panel B's values stay as they were left by any
         // earlier click.
-        this.owner.outer.bodyHead.setText("60");
+        this.owner.outer.bodyDamage.setText("60");
         this.owner.outer.bodyTimeToKill.setText("0.1 seconds");
         this.owner.outer.bodyHitToKill.setText("2 hits");
     }

@@ -18,7 +18,7 @@ public final class PresetTwentyEightClickListener implements android.view.View.O
 
         // The value, time and hits strings are shown exactly as written. No parsing or formatting
         // is applied to them.
-        this.owner.outer.bodyHead.setText("42");
+        this.owner.outer.bodyDamage.setText("42");
         this.owner.outer.bodyTimeToKill.setText("0.2 seconds");
         this.owner.outer.bodyHitToKill.setText("3 hits");
     }

@@ -18,7 +18,7 @@ public final class PresetTwentyOneClickListener implements android.view.View.OnC
 
         // The time text has two decimals, as "0.24 seconds". It is displayed exactly as written,
         // with no formatting applied.
-        this.owner.outer.bodyHead.setText("32");
+        this.owner.outer.bodyDamage.setText("32");
         this.owner.outer.bodyTimeToKill.setText("0.24 seconds");
         this.owner.outer.bodyHitToKill.setText("4 hits");
     }

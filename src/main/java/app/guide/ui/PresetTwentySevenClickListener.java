@@ -18,7 +18,7 @@ public final class PresetTwentySevenClickListener implements android.view.View.O
 
         // These literals replace whatever panel A showed before. Panel B is not touched by this
         // click.
-        this.owner.outer.bodyHead.setText("49");
+        this.owner.outer.bodyDamage.setText("49");
         this.owner.outer.bodyTimeToKill.setText("0.15 seconds");
         this.owner.outer.bodyHitToKill.setText("3 hits");
     }

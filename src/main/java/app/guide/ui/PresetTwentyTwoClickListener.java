@@ -18,7 +18,7 @@ public final class PresetTwentyTwoClickListener implements android.view.View.OnC
 
         // The value, time and hits strings are independent literals. Nothing derives one from
         // another, so update them together.
-        this.owner.outer.bodyHead.setText("30");
+        this.owner.outer.bodyDamage.setText("30");
         this.owner.outer.bodyTimeToKill.setText("0.3 seconds");
         this.owner.outer.bodyHitToKill.setText("4 hits");
     }

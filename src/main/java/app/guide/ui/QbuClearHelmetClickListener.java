@@ -19,7 +19,7 @@ public final class QbuClearHelmetClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("55");
+        panel.outer.bodyDamage.setText("55");
         panel.outer.bodyTimeToKill.setText("0.0 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -21,7 +21,7 @@ public final class QbuVestLevel3ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
 
         // The panel shows fixed values for this preset: score 24, time 0.4 seconds, 5 hits.
-        panel.outer.bodyHead.setText("24");
+        panel.outer.bodyDamage.setText("24");
         panel.outer.bodyTimeToKill.setText("0.4 seconds");
         panel.outer.bodyHitToKill.setText("5 hits");
     }

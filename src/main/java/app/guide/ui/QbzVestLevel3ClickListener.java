@@ -18,7 +18,7 @@ public final class QbzVestLevel3ClickListener implements android.view.View.OnCli
 
         // The time is written with three decimals, as "0.369 seconds". The value "21" also appears
         // in another A preset.
-        this.owner.outer.bodyHead.setText("21");
+        this.owner.outer.bodyDamage.setText("21");
         this.owner.outer.bodyTimeToKill.setText("0.369 seconds");
         this.owner.outer.bodyHitToKill.setText("5 hits");
     }

@@ -19,7 +19,7 @@ public final class ResultPreset111_1p85Listener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("111");
+        panel.outer.bodyDamage.setText("111");
         panel.outer.bodyTimeToKill.setText("0.0 seconds");
         panel.outer.bodyHitToKill.setText("1 hits");
     }

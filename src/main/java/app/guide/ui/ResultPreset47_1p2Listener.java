@@ -19,7 +19,7 @@ public final class ResultPreset47_1p2Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("47");
+        panel.outer.bodyDamage.setText("47");
         panel.outer.bodyTimeToKill.setText("1.2 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

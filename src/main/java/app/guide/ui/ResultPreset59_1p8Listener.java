@@ -19,7 +19,7 @@ public final class ResultPreset59_1p8Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("59");
+        panel.outer.bodyDamage.setText("59");
         panel.outer.bodyTimeToKill.setText("1.8 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

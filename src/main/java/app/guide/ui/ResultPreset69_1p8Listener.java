@@ -19,7 +19,7 @@ public final class ResultPreset69_1p8Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("69");
+        panel.outer.bodyDamage.setText("69");
         panel.outer.bodyTimeToKill.setText("1.8 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

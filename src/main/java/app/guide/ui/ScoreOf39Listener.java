@@ -19,7 +19,7 @@ public final class ScoreOf39Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("39");
+        panel.outer.bodyDamage.setText("39");
         panel.outer.bodyTimeToKill.setText("3.8 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

@@ -19,7 +19,7 @@ public final class ScoreOf52Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("52");
+        panel.outer.bodyDamage.setText("52");
         panel.outer.bodyTimeToKill.setText("1.9 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -19,7 +19,7 @@ public final class ScoreOf71Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("71");
+        panel.outer.bodyDamage.setText("71");
         panel.outer.bodyTimeToKill.setText("1.85 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -19,7 +19,7 @@ public final class ScoreOf95At185Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("95");
+        panel.outer.bodyDamage.setText("95");
         panel.outer.bodyTimeToKill.setText("1.85 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

@@ -19,7 +19,7 @@ public final class ScoreResult31Listener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("31");
+        panel.outer.bodyDamage.setText("31");
         panel.outer.bodyTimeToKill.setText("0.27 seconds");
         panel.outer.bodyHitToKill.setText("4 hits");
     }

@@ -19,7 +19,7 @@ public final class SetX44ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("44");
+        panel.outer.bodyDamage.setText("44");
         panel.outer.bodyTimeToKill.setText("3.6 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

@@ -19,7 +19,7 @@ public final class SetX87ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("87");
+        panel.outer.bodyDamage.setText("87");
         panel.outer.bodyTimeToKill.setText("1.9 seconds");
         panel.outer.bodyHitToKill.setText("2 hits");
     }

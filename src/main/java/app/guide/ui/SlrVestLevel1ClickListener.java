@@ -18,7 +18,7 @@ public final class SlrVestLevel1ClickListener implements android.view.View.OnCli
         owner.outer.vestLvl3Active.setVisibility(8);
         owner.outer.vestLvl3Inactive.setVisibility(0);
 
-        owner.outer.bodyHead.setText("46");
+        owner.outer.bodyDamage.setText("46");
         owner.outer.bodyTimeToKill.setText("0.2 seconds");
         owner.outer.bodyHitToKill.setText("3 hits");
     }

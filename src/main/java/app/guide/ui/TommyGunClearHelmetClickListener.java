@@ -19,7 +19,7 @@ public final class TommyGunClearHelmetClickListener implements View.OnClickListe
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("44");
+        panel.outer.bodyDamage.setText("44");
         panel.outer.bodyTimeToKill.setText("0.171 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

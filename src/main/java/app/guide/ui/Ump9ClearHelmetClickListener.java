@@ -19,7 +19,7 @@ public final class Ump9ClearHelmetClickListener implements View.OnClickListener 
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("42");
+        panel.outer.bodyDamage.setText("42");
         panel.outer.bodyTimeToKill.setText("0.185 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

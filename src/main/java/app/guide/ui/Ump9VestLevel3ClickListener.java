@@ -19,7 +19,7 @@ public final class Ump9VestLevel3ClickListener implements View.OnClickListener {
         panel.outer.vestLvl3Inactive.setVisibility(View.GONE);
         panel.outer.vestLvl3Active.setVisibility(View.VISIBLE);
 
-        panel.outer.bodyHead.setText("18");
+        panel.outer.bodyDamage.setText("18");
         panel.outer.bodyTimeToKill.setText("0.462 seconds");
         panel.outer.bodyHitToKill.setText("6 hits");
     }

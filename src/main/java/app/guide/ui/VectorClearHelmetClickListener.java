@@ -19,7 +19,7 @@ public final class VectorClearHelmetClickListener implements View.OnClickListene
         panel.outer.vestLvl3Inactive.setVisibility(View.VISIBLE);
         panel.outer.vestLvl3Active.setVisibility(View.GONE);
 
-        panel.outer.bodyHead.setText("37");
+        panel.outer.bodyDamage.setText("37");
         panel.outer.bodyTimeToKill.setText("0.109 seconds");
         panel.outer.bodyHitToKill.setText("3 hits");
     }

@@ -16,7 +16,7 @@ public final class VectorVestLevel1ClickListener implements android.view.View.On
         this.owner.outer.vestLvl3Active.setVisibility(8);
         this.owner.outer.vestLvl3Inactive.setVisibility(0);
 
-        this.owner.outer.bodyHead.setText("25");
+        this.owner.outer.bodyDamage.setText("25");
         // The time is written with three decimals, as "0.164 seconds". Keep this format if other
         // presets are compared with it.
         this.owner.outer.bodyTimeToKill.setText("0.164 seconds");

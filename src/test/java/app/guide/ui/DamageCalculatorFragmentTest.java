@@ -62,7 +62,7 @@ public class DamageCalculatorFragmentTest {
         f.vestLvl2Inactive.performClick();
         pick(f, 7);
         assertArrayEquals(new String[] {"112", "0.0 seconds", "1 hits", "55", "0.0 seconds", "2 hits", "27", "0.3 seconds", "4 hits"},
-                texts(f.headDamage, f.headTimeToKill, f.headHitToKill, f.bodyHead, f.bodyTimeToKill, f.bodyHitToKill, f.legHead, f.legTimeToKill, f.hitHitToKill));
+                texts(f.headDamage, f.headTimeToKill, f.headHitToKill, f.bodyDamage, f.bodyTimeToKill, f.bodyHitToKill, f.legDamage, f.legTimeToKill, f.legHitToKill));
         assertEquals(View.GONE, f.helmetLvl1Active.getVisibility());
         assertEquals(View.VISIBLE, f.vestLvl2Inactive.getVisibility());
     }
@@ -81,7 +81,7 @@ public class DamageCalculatorFragmentTest {
                 LinearLayout[] on = p == 0 ? new LinearLayout[] {f.helmetLvl1Active, f.helmetLvl2Active, f.helmetLvl3Active}
                         : new LinearLayout[] {f.vestLvl1Active, f.vestLvl2Active, f.vestLvl3Active};
                 TextView[] row = p == 0 ? new TextView[] {f.headDamage, f.headTimeToKill, f.headHitToKill}
-                        : new TextView[] {f.bodyHead, f.bodyTimeToKill, f.bodyHitToKill};
+                        : new TextView[] {f.bodyDamage, f.bodyTimeToKill, f.bodyHitToKill};
                 String[] base = texts(row);
                 for (int n = 0; n <= 3; n++) {
                     String at = f.weaponNames[w] + (n < 3 ? (p == 0 ? " helmet " : " vest ") + (n + 1) : p == 0 ? " clear" : " clear_helment");
