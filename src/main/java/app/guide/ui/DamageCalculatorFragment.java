@@ -162,13 +162,13 @@ public class DamageCalculatorFragment extends Fragment {
                         // listener as its argument, so the figures shown after a tap depend on
                         // which weapon was selected last.
                         clearButton.setOnClickListener(new PresetNineteenClickListener(this));
-                        helmetLvl1Inactive.setOnClickListener(new ResultPreset231_0p0Listener(this));
-                        helmetLvl2Inactive.setOnClickListener(new SetU198ClickListener(this));
-                        helmetLvl3Inactive.setOnClickListener(new ScoreResult148Listener(this));
-                        clearHelmetButton.setOnClickListener(new Preset159Listener(this));
-                        vestLvl1Inactive.setOnClickListener(new ResultPreset111_1p85Listener(this));
-                        vestLvl2Inactive.setOnClickListener(new ScoreOf95At185Listener(this));
-                        vestLvl3Inactive.setOnClickListener(new ScoreOf71Listener(this));
+                        helmetLvl1Inactive.setOnClickListener(new AwmHelmetLevel1ClickListener(this));
+                        helmetLvl2Inactive.setOnClickListener(new AwmHelmetLevel2ClickListener(this));
+                        helmetLvl3Inactive.setOnClickListener(new AwmHelmetLevel3ClickListener(this));
+                        clearHelmetButton.setOnClickListener(new AwmClearHelmetClickListener(this));
+                        vestLvl1Inactive.setOnClickListener(new AwmVestLevel1ClickListener(this));
+                        vestLvl2Inactive.setOnClickListener(new AwmVestLevel2ClickListener(this));
+                        vestLvl3Inactive.setOnClickListener(new AwmVestLevel3ClickListener(this));
                         break;
 
                     case "M24":
@@ -199,13 +199,13 @@ public class DamageCalculatorFragment extends Fragment {
                         vestLvl3Inactive.setVisibility(View.VISIBLE);
 
                         clearButton.setOnClickListener(new PresetScore205Time00Listener(this));
-                        helmetLvl1Inactive.setOnClickListener(new ScoreResult100Listener(this));
-                        helmetLvl2Inactive.setOnClickListener(new ClickResult123Hits1Time0(this));
-                        helmetLvl3Inactive.setOnClickListener(new ResultPreset92_1p8Listener(this));
-                        clearHelmetButton.setOnClickListener(new SetX99ClickListener(this));
-                        vestLvl1Inactive.setOnClickListener(new ResultPreset69_1p8Listener(this));
-                        vestLvl2Inactive.setOnClickListener(new ResultPreset59_1p8Listener(this));
-                        vestLvl3Inactive.setOnClickListener(new SetX44ClickListener(this));
+                        helmetLvl1Inactive.setOnClickListener(new M24HelmetLevel1ClickListener(this));
+                        helmetLvl2Inactive.setOnClickListener(new M24HelmetLevel2ClickListener(this));
+                        helmetLvl3Inactive.setOnClickListener(new M24HelmetLevel3ClickListener(this));
+                        clearHelmetButton.setOnClickListener(new M24ClearHelmetClickListener(this));
+                        vestLvl1Inactive.setOnClickListener(new M24VestLevel1ClickListener(this));
+                        vestLvl2Inactive.setOnClickListener(new M24VestLevel2ClickListener(this));
+                        vestLvl3Inactive.setOnClickListener(new M24VestLevel3ClickListener(this));
                         break;
 
                     case "Kar98K":
@@ -236,13 +236,13 @@ public class DamageCalculatorFragment extends Fragment {
                         vestLvl3Inactive.setVisibility(View.VISIBLE);
 
                         clearButton.setOnClickListener(new PresetFifteenClickListener(this));
-                        helmetLvl1Inactive.setOnClickListener(new Preset126Listener(this));
-                        helmetLvl2Inactive.setOnClickListener(new SetU108ClickListener(this));
-                        helmetLvl3Inactive.setOnClickListener(new ScoreResult81Listener(this));
-                        clearHelmetButton.setOnClickListener(new SetX87ClickListener(this));
+                        helmetLvl1Inactive.setOnClickListener(new Kar98kHelmetLevel1ClickListener(this));
+                        helmetLvl2Inactive.setOnClickListener(new Kar98kHelmetLevel2ClickListener(this));
+                        helmetLvl3Inactive.setOnClickListener(new Kar98kHelmetLevel3ClickListener(this));
+                        clearHelmetButton.setOnClickListener(new Kar98kClearHelmetClickListener(this));
                         vestLvl1Inactive.setOnClickListener(new PresetScore60Time19Listener(this));
-                        vestLvl2Inactive.setOnClickListener(new ScoreOf52Listener(this));
-                        vestLvl3Inactive.setOnClickListener(new ScoreOf39Listener(this));
+                        vestLvl2Inactive.setOnClickListener(new Kar98kVestLevel2ClickListener(this));
+                        vestLvl3Inactive.setOnClickListener(new Kar98kVestLevel3ClickListener(this));
 
                         break;
 
@@ -273,14 +273,14 @@ public class DamageCalculatorFragment extends Fragment {
                         vestLvl3Active.setVisibility(View.GONE);
                         vestLvl3Inactive.setVisibility(View.VISIBLE);
 
-                        clearButton.setOnClickListener(new ResultPreset165_0p0Listener(this));
-                        helmetLvl1Inactive.setOnClickListener(new ResultPreset115_0p0Listener(this));
-                        helmetLvl2Inactive.setOnClickListener(new ScoreOf99Listener(this));
-                        helmetLvl3Inactive.setOnClickListener(new ResultPreset74_0p6Listener(this));
+                        clearButton.setOnClickListener(new Win94ClearClickListener(this));
+                        helmetLvl1Inactive.setOnClickListener(new Win94HelmetLevel1ClickListener(this));
+                        helmetLvl2Inactive.setOnClickListener(new Win94HelmetLevel2ClickListener(this));
+                        helmetLvl3Inactive.setOnClickListener(new Win94HelmetLevel3ClickListener(this));
                         clearHelmetButton.setOnClickListener(new PresetOneClickListener(this));
-                        vestLvl1Inactive.setOnClickListener(new SetX55ClickListener(this));
-                        vestLvl2Inactive.setOnClickListener(new ResultPreset47_1p2Listener(this));
-                        vestLvl3Inactive.setOnClickListener(new Preset35Listener(this));
+                        vestLvl1Inactive.setOnClickListener(new Win94VestLevel1ClickListener(this));
+                        vestLvl2Inactive.setOnClickListener(new Win94VestLevel2ClickListener(this));
+                        vestLvl3Inactive.setOnClickListener(new Win94VestLevel3ClickListener(this));
 
                         break;
 
@@ -311,14 +311,14 @@ public class DamageCalculatorFragment extends Fragment {
                         vestLvl3Active.setVisibility(View.GONE);
                         vestLvl3Inactive.setVisibility(View.VISIBLE);
 
-                        clearButton.setOnClickListener(new ClickResult34Hits3Time015(this));
-                        helmetLvl1Inactive.setOnClickListener(new ScoreResult100Hits2Listener(this));
-                        helmetLvl2Inactive.setOnClickListener(new ScoreResult85Listener(this));
-                        helmetLvl3Inactive.setOnClickListener(new ClickResult64Hits2Time09(this));
-                        clearHelmetButton.setOnClickListener(new ClickResult49Hits3Time018(this));
-                        vestLvl1Inactive.setOnClickListener(new SetX42ClickListener(this));
-                        vestLvl2Inactive.setOnClickListener(new ClickResult28Hits4Time257(this));
-                        vestLvl3Inactive.setOnClickListener(new ScoreResult31Listener(this));
+                        clearButton.setOnClickListener(new Mk14ClearClickListener(this));
+                        helmetLvl1Inactive.setOnClickListener(new Mk14HelmetLevel1ClickListener(this));
+                        helmetLvl2Inactive.setOnClickListener(new Mk14HelmetLevel2ClickListener(this));
+                        helmetLvl3Inactive.setOnClickListener(new Mk14HelmetLevel3ClickListener(this));
+                        clearHelmetButton.setOnClickListener(new Mk14ClearHelmetClickListener(this));
+                        vestLvl1Inactive.setOnClickListener(new Mk14VestLevel1ClickListener(this));
+                        vestLvl2Inactive.setOnClickListener(new Mk14VestLevel2ClickListener(this));
+                        vestLvl3Inactive.setOnClickListener(new Mk14VestLevel3ClickListener(this));
 
                         break;
 
@@ -349,11 +349,11 @@ public class DamageCalculatorFragment extends Fragment {
                         vestLvl3Active.setVisibility(View.GONE);
                         vestLvl3Inactive.setVisibility(View.VISIBLE);
 
-                        clearButton.setOnClickListener(new ScoreOf95Listener(this));
-                        helmetLvl1Inactive.setOnClickListener(new ScoreOf81Listener(this));
-                        helmetLvl2Inactive.setOnClickListener(new ScoreResult61Listener(this));
+                        clearButton.setOnClickListener(new SlrClearClickListener(this));
+                        helmetLvl1Inactive.setOnClickListener(new SlrHelmetLevel1ClickListener(this));
+                        helmetLvl2Inactive.setOnClickListener(new SlrHelmetLevel2ClickListener(this));
                         helmetLvl3Inactive.setOnClickListener(new SlrHelmetLevel3ClickListener(this));
-                        clearHelmetButton.setOnClickListener(new ClickResult40Hits3Time02(this));
+                        clearHelmetButton.setOnClickListener(new SlrClearHelmetClickListener(this));
                         vestLvl1Inactive.setOnClickListener(new SlrVestLevel1ClickListener(this));
                         vestLvl2Inactive.setOnClickListener(new SlrVestLevel2ClickListener(this));
                         vestLvl3Inactive.setOnClickListener(new PresetTwentyTwoClickListener(this));
@@ -388,12 +388,12 @@ public class DamageCalculatorFragment extends Fragment {
                         vestLvl3Inactive.setVisibility(View.VISIBLE);
 
                         clearButton.setOnClickListener(new PresetScore124Time00Listener(this));
-                        helmetLvl1Inactive.setOnClickListener(new ScoreOf86Listener(this));
-                        helmetLvl2Inactive.setOnClickListener(new ResultPreset74_0p1Listener(this));
+                        helmetLvl1Inactive.setOnClickListener(new SksHelmetLevel1ClickListener(this));
+                        helmetLvl2Inactive.setOnClickListener(new SksHelmetLevel2ClickListener(this));
                         helmetLvl3Inactive.setOnClickListener(new PresetScore55Time01Listener(this));
                         clearHelmetButton.setOnClickListener(new PresetTwelveClickListener(this));
                         vestLvl1Inactive.setOnClickListener(new PresetTwentyEightClickListener(this));
-                        vestLvl2Inactive.setOnClickListener(new SetX36ClickListener(this));
+                        vestLvl2Inactive.setOnClickListener(new SksVestLevel2ClickListener(this));
                         vestLvl3Inactive.setOnClickListener(new SksVestLevel3ClickListener(this));
 
                         break;

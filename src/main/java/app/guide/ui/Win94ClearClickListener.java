@@ -1,0 +1,26 @@
+package app.guide.ui;
+
+import android.view.View;
+
+/** Win94 clear: unmarks the helmet levels and restores the head row. */
+public final class Win94ClearClickListener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public Win94ClearClickListener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        panel.outer.helmetLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl1Active.setVisibility(View.GONE);
+        panel.outer.helmetLvl2Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl2Active.setVisibility(View.GONE);
+        panel.outer.helmetLvl3Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl3Active.setVisibility(View.GONE);
+
+        panel.outer.headDamage.setText("165");
+        panel.outer.headTimeToKill.setText("0.0 seconds");
+        panel.outer.headHitToKill.setText("1 hits");
+    }
+}

@@ -1,0 +1,26 @@
+package app.guide.ui;
+
+import android.view.View;
+
+/** Win94 helmet 2: marks helmet level 2 and shows its head figures. */
+public final class Win94HelmetLevel2ClickListener implements View.OnClickListener {
+    public final ResultPanels panel;
+
+    public Win94HelmetLevel2ClickListener(ResultPanels panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        panel.outer.helmetLvl1Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl1Active.setVisibility(View.GONE);
+        panel.outer.helmetLvl2Inactive.setVisibility(View.GONE);
+        panel.outer.helmetLvl2Active.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl3Inactive.setVisibility(View.VISIBLE);
+        panel.outer.helmetLvl3Active.setVisibility(View.GONE);
+
+        panel.outer.headDamage.setText("99");
+        panel.outer.headTimeToKill.setText("0.6 seconds");
+        panel.outer.headHitToKill.setText("2 hits");
+    }
+}
