@@ -9,12 +9,12 @@ public final class M416ClearClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.helmetLvl1Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl1Active.setVisibility(8);
-        this.owner.outer.helmetLvl2Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl2Active.setVisibility(8);
-        this.owner.outer.helmetLvl3Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl3Active.setVisibility(8);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl1Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl2Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl3Active.setVisibility(android.view.View.GONE);
 
         // The time text reads "0.0 seconds" together with "1 hits", the same pattern as other
         // single-hit presets.

@@ -9,12 +9,12 @@ public final class MicroUziClearHelmetClickListener implements android.view.View
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.vestLvl1Active.setVisibility(8);
-        this.owner.outer.vestLvl1Inactive.setVisibility(0);
-        this.owner.outer.vestLvl2Active.setVisibility(8);
-        this.owner.outer.vestLvl2Inactive.setVisibility(0);
-        this.owner.outer.vestLvl3Active.setVisibility(8);
-        this.owner.outer.vestLvl3Inactive.setVisibility(0);
+        this.owner.outer.vestLvl1Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl1Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl2Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl3Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl3Inactive.setVisibility(android.view.View.VISIBLE);
 
         // The time is written with three decimals, as "0.144". The same time text appears in one
         // of the panel B presets.

@@ -9,12 +9,12 @@ public final class PresetNineteenClickListener implements android.view.View.OnCl
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.helmetLvl1Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl1Active.setVisibility(8);
-        this.owner.outer.helmetLvl2Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl2Active.setVisibility(8);
-        this.owner.outer.helmetLvl3Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl3Active.setVisibility(8);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl1Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl2Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl3Active.setVisibility(android.view.View.GONE);
 
         // "330" goes with "0.0 seconds" and "1 hits". The three strings are independent, so keep
         // them in step by hand.

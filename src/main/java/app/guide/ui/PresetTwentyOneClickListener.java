@@ -9,12 +9,12 @@ public final class PresetTwentyOneClickListener implements android.view.View.OnC
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.vestLvl1Active.setVisibility(8);
-        this.owner.outer.vestLvl1Inactive.setVisibility(0);
-        this.owner.outer.vestLvl2Active.setVisibility(0);
-        this.owner.outer.vestLvl2Inactive.setVisibility(8);
-        this.owner.outer.vestLvl3Active.setVisibility(8);
-        this.owner.outer.vestLvl3Inactive.setVisibility(0);
+        this.owner.outer.vestLvl1Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl1Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl2Active.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl2Inactive.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl3Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl3Inactive.setVisibility(android.view.View.VISIBLE);
 
         // The time text has two decimals, as "0.24 seconds". It is displayed exactly as written,
         // with no formatting applied.

@@ -9,12 +9,12 @@ public final class PresetTwentyTwoClickListener implements android.view.View.OnC
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.vestLvl1Active.setVisibility(8);
-        this.owner.outer.vestLvl1Inactive.setVisibility(0);
-        this.owner.outer.vestLvl2Active.setVisibility(8);
-        this.owner.outer.vestLvl2Inactive.setVisibility(0);
-        this.owner.outer.vestLvl3Active.setVisibility(0);
-        this.owner.outer.vestLvl3Inactive.setVisibility(8);
+        this.owner.outer.vestLvl1Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl1Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl2Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl3Active.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl3Inactive.setVisibility(android.view.View.GONE);
 
         // The value, time and hits strings are independent literals. Nothing derives one from
         // another, so update them together.

@@ -11,12 +11,12 @@ public final class QbuHelmetLevel3ClickListener implements android.view.View.OnC
     public final void onClick(android.view.View v) {
         // The order of these calls does not matter, because each pair ends with one marker VISIBLE
         // (0) and one GONE (8).
-        this.owner.outer.helmetLvl3Active.setVisibility(0);
-        this.owner.outer.helmetLvl3Inactive.setVisibility(8);
-        this.owner.outer.helmetLvl1Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl1Active.setVisibility(8);
-        this.owner.outer.helmetLvl2Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl2Active.setVisibility(8);
+        this.owner.outer.helmetLvl3Active.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl1Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl2Active.setVisibility(android.view.View.GONE);
 
         this.owner.outer.headDamage.setText("50");
         this.owner.outer.headTimeToKill.setText("0.1 seconds");

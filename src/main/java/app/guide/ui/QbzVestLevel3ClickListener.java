@@ -9,12 +9,12 @@ public final class QbzVestLevel3ClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.vestLvl1Active.setVisibility(8);
-        this.owner.outer.vestLvl1Inactive.setVisibility(0);
-        this.owner.outer.vestLvl2Active.setVisibility(8);
-        this.owner.outer.vestLvl2Inactive.setVisibility(0);
-        this.owner.outer.vestLvl3Active.setVisibility(0);
-        this.owner.outer.vestLvl3Inactive.setVisibility(8);
+        this.owner.outer.vestLvl1Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl1Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl2Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.vestLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl3Active.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.vestLvl3Inactive.setVisibility(android.view.View.GONE);
 
         // The time is written with three decimals, as "0.369 seconds". The value "21" also appears
         // in another A preset.

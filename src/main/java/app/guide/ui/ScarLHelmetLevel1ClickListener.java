@@ -9,12 +9,12 @@ public final class ScarLHelmetLevel1ClickListener implements android.view.View.O
 
     @Override
     public final void onClick(android.view.View v) {
-        this.owner.outer.helmetLvl1Active.setVisibility(0);
-        this.owner.outer.helmetLvl1Inactive.setVisibility(8);
-        this.owner.outer.helmetLvl2Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl2Active.setVisibility(8);
-        this.owner.outer.helmetLvl3Inactive.setVisibility(0);
-        this.owner.outer.helmetLvl3Active.setVisibility(8);
+        this.owner.outer.helmetLvl1Active.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl1Inactive.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl2Active.setVisibility(android.view.View.GONE);
+        this.owner.outer.helmetLvl3Inactive.setVisibility(android.view.View.VISIBLE);
+        this.owner.outer.helmetLvl3Active.setVisibility(android.view.View.GONE);
 
         // The value matches another B preset, but the time text here is "0.096 seconds", so the
         // two presets can still be told apart.

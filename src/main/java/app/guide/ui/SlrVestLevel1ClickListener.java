@@ -11,12 +11,12 @@ public final class SlrVestLevel1ClickListener implements android.view.View.OnCli
     public final  void onClick(android.view.View v) {
         // This uses owner without this., which reaches the same final field as the other listeners
         // do.
-        owner.outer.vestLvl1Active.setVisibility(0);
-        owner.outer.vestLvl1Inactive.setVisibility(8);
-        owner.outer.vestLvl2Active.setVisibility(8);
-        owner.outer.vestLvl2Inactive.setVisibility(0);
-        owner.outer.vestLvl3Active.setVisibility(8);
-        owner.outer.vestLvl3Inactive.setVisibility(0);
+        owner.outer.vestLvl1Active.setVisibility(android.view.View.VISIBLE);
+        owner.outer.vestLvl1Inactive.setVisibility(android.view.View.GONE);
+        owner.outer.vestLvl2Active.setVisibility(android.view.View.GONE);
+        owner.outer.vestLvl2Inactive.setVisibility(android.view.View.VISIBLE);
+        owner.outer.vestLvl3Active.setVisibility(android.view.View.GONE);
+        owner.outer.vestLvl3Inactive.setVisibility(android.view.View.VISIBLE);
 
         owner.outer.bodyDamage.setText("46");
         owner.outer.bodyTimeToKill.setText("0.2 seconds");
