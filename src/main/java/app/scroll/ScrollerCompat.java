@@ -2,12 +2,13 @@ package app.scroll;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.widget.OverScroller;
 
 /**
  * Compat for {@link android.widget.OverScroller}
  */
-@TargetApi(9)
+@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public class ScrollerCompat extends ScrollerBase {
 
     /**

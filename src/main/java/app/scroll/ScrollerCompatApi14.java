@@ -2,11 +2,12 @@ package app.scroll;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 
 /**
  * Compat for {@link android.widget.OverScroller}
  */
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public class ScrollerCompatApi14 extends ScrollerCompat {
 
     /**

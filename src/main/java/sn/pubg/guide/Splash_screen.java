@@ -64,7 +64,7 @@ public class Splash_screen extends k {
             }
             FirebaseApp firebaseApp = messaging.firebaseApp;
             firebaseApp.checkNotDeleted();
-            SharedPreferences.Editor editor = firebaseApp.applicationContext.getSharedPreferences("com.google.firebase.messaging", 0).edit();
+            SharedPreferences.Editor editor = firebaseApp.applicationContext.getSharedPreferences("com.google.firebase.messaging", MODE_PRIVATE).edit();
             // Persisted so auto-init stays enabled across restarts.
             editor.putBoolean("auto_init", true);
             editor.apply();
