@@ -51,14 +51,14 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 
     /** ActionBarDrawerToggle.Delegate on the framework action bar. */
     public static class Delegate {
-        final Activity a;
+        final Activity activity;
 
-        Delegate(Activity a) {
-            this.a = a;
+        Delegate(Activity activity) {
+            this.activity = activity;
         }
 
         public void setActionBarUpIndicator(Drawable upDrawable, int contentDescRes) {
-            android.app.ActionBar bar = a.getActionBar();
+            android.app.ActionBar bar = activity.getActionBar();
             if (bar != null) {
                 bar.setHomeAsUpIndicator(upDrawable);
                 bar.setHomeActionContentDescription(contentDescRes);
@@ -66,7 +66,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         }
 
         public boolean isNavigationVisible() {
-            android.app.ActionBar bar = a.getActionBar();
+            android.app.ActionBar bar = activity.getActionBar();
             return bar != null && (bar.getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0;
         }
     }

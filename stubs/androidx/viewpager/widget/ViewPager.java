@@ -1,23 +1,23 @@
 // Stands in for androidx.viewpager.widget.ViewPager: shows the view of the adapter's current page fragment.
 package androidx.viewpager.widget;
 
-import androidx.fragment.app.FragmentPagerAdapter;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+
 public class ViewPager extends FrameLayout {
-    FragmentPagerAdapter a;
-    int b;
+    FragmentPagerAdapter adapter;
+    int currentItem;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdapter(FragmentPagerAdapter adapter) {
-        a = adapter;
-        b = 0;
+        this.adapter = adapter;
+        currentItem = 0;
         removeAllViews();
         if (adapter != null && adapter.getCount() > 0) {
             adapter.getItem(0).showIn(this);
@@ -25,17 +25,17 @@ public class ViewPager extends FrameLayout {
     }
 
     public FragmentPagerAdapter getAdapter() {
-        return a;
+        return adapter;
     }
 
     public int getCurrentItem() {
-        return b;
+        return currentItem;
     }
 
     public void setCurrentItem(int item) {
-        if (item != b) {
-            b = item;
-            a.getItem(item).showIn(this);
+        if (item != currentItem) {
+            currentItem = item;
+            adapter.getItem(item).showIn(this);
         }
     }
 }

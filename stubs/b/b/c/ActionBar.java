@@ -2,14 +2,14 @@
 package b.b.c;
 
 public class ActionBar {
-    final android.app.ActionBar a;
+    final android.app.ActionBar bar;
 
-    ActionBar(android.app.ActionBar a) {
-        this.a = a;
+    ActionBar(android.app.ActionBar bar) {
+        this.bar = bar;
     }
 
     // setDisplayHomeAsUpEnabled
-    public void h(boolean b) {
-        a.setDisplayHomeAsUpEnabled(b);
+    public void h(boolean enabled) {
+        bar.setDisplayHomeAsUpEnabled(enabled);
     }
 }

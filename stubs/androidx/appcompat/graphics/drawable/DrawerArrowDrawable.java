@@ -12,18 +12,18 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public class DrawerArrowDrawable extends Drawable {
-    final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
-    final int b;
-    float c;
+    final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    final int size;
+    float progress;
 
     public DrawerArrowDrawable(Context context) {
-        b = Math.round(24 * context.getResources().getDisplayMetrics().density);
-        a.setColor(Color.WHITE);
-        a.setStrokeWidth(b / 12f);
+        size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+        paint.setColor(Color.WHITE);
+        paint.setStrokeWidth(size / 12f);
     }
 
     public void setProgress(float progress) {
-        c = progress;
+        this.progress = progress;
         invalidateSelf();
     }
 
@@ -31,29 +31,29 @@ public class DrawerArrowDrawable extends Drawable {
     public void draw(Canvas canvas) {
         Rect r = getBounds();
         float w = r.width() * 0.75f, x = r.left + r.width() / 8f, y = r.exactCenterY(), g = r.height() / 4f;
-        canvas.drawLine(x, y, x + w, y, a);
-        canvas.drawLine(x, y - g * (1 - c), x + w - c * w / 2, y - g, a);
-        canvas.drawLine(x, y + g * (1 - c), x + w - c * w / 2, y + g, a);
+        canvas.drawLine(x, y, x + w, y, paint);
+        canvas.drawLine(x, y - g * (1 - progress), x + w - progress * w / 2, y - g, paint);
+        canvas.drawLine(x, y + g * (1 - progress), x + w - progress * w / 2, y + g, paint);
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return b;
+        return size;
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return b;
+        return size;
     }
 
     @Override
     public void setAlpha(int alpha) {
-        a.setAlpha(alpha);
+        paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        a.setColorFilter(colorFilter);
+        paint.setColorFilter(colorFilter);
     }
 
     @Override

@@ -18,7 +18,7 @@ import android.widget.TextView;
 public abstract class NavigationBarView extends FrameLayout {
     /** The picked item's title colour. */
     static final int PICKED = 0xFF1565C0;
-    final LinearLayout a;
+    final LinearLayout itemRow;
     protected final Menu menu;
 
     protected NavigationBarView(Context context, AttributeSet attrs, int orientation) {
@@ -29,9 +29,9 @@ public abstract class NavigationBarView extends FrameLayout {
                 popup.inflate(attrs.getAttributeResourceValue(n, 0));
             }
         }
-        a = new LinearLayout(context);
-        a.setOrientation(orientation);
-        addView(a);
+        itemRow = new LinearLayout(context);
+        itemRow.setOrientation(orientation);
+        addView(itemRow);
         menu = popup.getMenu();
         int pad = Math.round(12 * getResources().getDisplayMetrics().density);
         for (int n = 0; n < menu.size(); n++) {
@@ -44,7 +44,7 @@ public abstract class NavigationBarView extends FrameLayout {
             view.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
                     new int[] {PICKED, view.getCurrentTextColor()}));
             view.setOnClickListener(v -> onPick(item));
-            a.addView(view, orientation == LinearLayout.HORIZONTAL
+            itemRow.addView(view, orientation == LinearLayout.HORIZONTAL
                     ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1)
                     : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
@@ -55,8 +55,8 @@ public abstract class NavigationBarView extends FrameLayout {
     /** Marks the item checked and its view as the picked one. */
     protected void check(MenuItem item) {
         item.setChecked(true);
-        for (int n = 0; n < a.getChildCount(); n++) {
-            a.getChildAt(n).setSelected(a.getChildAt(n).getId() == item.getItemId());
+        for (int n = 0; n < itemRow.getChildCount(); n++) {
+            itemRow.getChildAt(n).setSelected(itemRow.getChildAt(n).getId() == item.getItemId());
         }
     }
 }

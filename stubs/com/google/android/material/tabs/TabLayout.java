@@ -15,20 +15,20 @@ import java.util.ArrayList;
 
 public class TabLayout extends HorizontalScrollView {
     public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
-    final LinearLayout a;
-    Tab b;
+    final LinearLayout tabRow;
+    Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a = new LinearLayout(context);
-        addView(a);
+        tabRow = new LinearLayout(context);
+        addView(tabRow);
     }
 
     public void setupWithViewPager(final ViewPager viewPager) {
         selectedListeners.add(new OnTabSelectedListener() {
             @Override
             public void onTabSelected(Tab tab) {
-                viewPager.setCurrentItem(tab.a);
+                viewPager.setCurrentItem(tab.position);
             }
 
             @Override
@@ -39,17 +39,17 @@ public class TabLayout extends HorizontalScrollView {
             public void onTabReselected(Tab tab) {
             }
         });
-        a.removeAllViews();
-        b = null;
+        tabRow.removeAllViews();
+        selected = null;
         FragmentPagerAdapter adapter = viewPager.getAdapter();
         int pad = Math.round(12 * getResources().getDisplayMetrics().density);
         for (int n = 0; adapter != null && n < adapter.getCount(); n++) {
             final Tab tab = new Tab(n, new TextView(getContext()));
-            tab.b.setText(adapter.getPageTitle(n));
-            tab.b.setPadding(pad, pad, pad, pad);
-            tab.b.setAlpha(0.6f);
-            tab.b.setOnClickListener(v -> select(tab));
-            a.addView(tab.b);
+            tab.view.setText(adapter.getPageTitle(n));
+            tab.view.setPadding(pad, pad, pad, pad);
+            tab.view.setAlpha(0.6f);
+            tab.view.setOnClickListener(v -> select(tab));
+            tabRow.addView(tab.view);
             if (n == viewPager.getCurrentItem()) {
                 select(tab);
             }
@@ -58,21 +58,21 @@ public class TabLayout extends HorizontalScrollView {
 
     void select(Tab tab) {
         ArrayList<OnTabSelectedListener> listeners = new ArrayList<>(selectedListeners);
-        if (tab == b) {
+        if (tab == selected) {
             for (OnTabSelectedListener listener : listeners) {
                 listener.onTabReselected(tab);
             }
             return;
         }
-        Tab old = b;
-        b = tab;
+        Tab old = selected;
+        selected = tab;
         if (old != null) {
-            old.b.setAlpha(0.6f);
+            old.view.setAlpha(0.6f);
             for (OnTabSelectedListener listener : listeners) {
                 listener.onTabUnselected(old);
             }
         }
-        tab.b.setAlpha(1);
+        tab.view.setAlpha(1);
         for (OnTabSelectedListener listener : listeners) {
             listener.onTabSelected(tab);
         }
@@ -89,12 +89,12 @@ public class TabLayout extends HorizontalScrollView {
 
     /** A tab: its page position and its view. */
     public static class Tab {
-        final int a;
-        final TextView b;
+        final int position;
+        final TextView view;
 
         Tab(int position, TextView view) {
-            a = position;
-            b = view;
+            this.position = position;
+            this.view = view;
         }
     }
 }
