@@ -27,6 +27,6 @@ public class ScarLAdLoadCallback extends c.c.b.c.a.z.b_2 {
         Log.i("TAG", "onAdLoaded");
         // The full-screen callback is attached only after the field is set, because that callback
         // reads and clears the same field.
-        activity.interstitialAd.b(new M416FullScreenCallback2(this));
+        activity.interstitialAd.b(new ScarLFullScreenCallback(this));
     }
 }

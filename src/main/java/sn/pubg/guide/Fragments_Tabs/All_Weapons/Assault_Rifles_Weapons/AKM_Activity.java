@@ -26,7 +26,7 @@ import c.c.b.c.h.a.x10;
 
 import app.ads.m416.AkmAdLoadCallback;
 import app.ads.m416.AkmAdListener;
-import app.ads.m416.AkmVideoListener;
+import app.ads.m416.AkmInitListener;
 import app.ads.m416.AkmBannerLoader;
 import app.ads.m416.AkmNativeAdListener;
 
@@ -118,7 +118,7 @@ public class AKM_Activity extends k {
                     c.c.b.c.c.a_2.E2("Failed to load ad.", e);
                 }
 
-                c.c.b.a.a.b_2.f(AKM_Activity.this, new AkmVideoListener(AKM_Activity.this));
+                c.c.b.a.a.b_2.f(AKM_Activity.this, new AkmInitListener(AKM_Activity.this));
                 c.a.a.a.a_2.r(-1, -1, null, new ArrayList<>());
                 // Banner Ads Code
                 adContainer = (FrameLayout) findViewById(R.id.ad_view_container);

@@ -13,7 +13,7 @@ import c.c.b.c.a.f_2;
 import c.c.b.c.a.i_2;
 
 import app.ads.m416.ArAdLoadCallback;
-import app.ads.m416.ArVideoListener;
+import app.ads.m416.ArInitListener;
 import app.ads.m416.ArBannerLoader;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class AR_Weapons_Category extends k {
                 c.c.b.c.a.z.a_2.a(AR_Weapons_Category.this, getString(R.string.AR_weapons_category_Interstitial), interad,
                         new ArAdLoadCallback(AR_Weapons_Category.this));
 
-                c.c.b.a.a.b_2.f(AR_Weapons_Category.this, new ArVideoListener(AR_Weapons_Category.this));
+                c.c.b.a.a.b_2.f(AR_Weapons_Category.this, new ArInitListener(AR_Weapons_Category.this));
                 c.a.a.a.a_2.r(-1, -1, null, new ArrayList<>());
                 // Banner Ads Code
                 adContainer = (FrameLayout) findViewById(R.id.ad_view_container);

@@ -32,7 +32,7 @@ import app.ads.m416.ScarLAdListener;
 import app.ads.m416.ScarLAdLoadCallback;
 import app.ads.m416.ScarLBannerLoader;
 import app.ads.m416.ScarLNativeAdListener;
-import app.ads.m416.ScarLVideoListener;
+import app.ads.m416.ScarLInitListener;
 
 import java.util.ArrayList;
 
@@ -132,7 +132,7 @@ public class   Scar_L_Activity extends AppCompatActivity {
 
                 // This is registered from inside the first callback, so it runs only after that
                 // callback has fired.
-                b_2.f(Scar_L_Activity.this, new ScarLVideoListener(Scar_L_Activity.this));
+                b_2.f(Scar_L_Activity.this, new ScarLInitListener(Scar_L_Activity.this));
 
                               ArrayList <String> testDeviceIds = new ArrayList<>() ;
                         // The id list is empty, so no device ids are passed.

@@ -14,7 +14,7 @@ import c.c.b.c.a.i_2;
 
 import app.ads.muzzles.MuzzlesBannerLoader;
 import app.ads.muzzles.MuzzlesAdLoadCallback;
-import app.ads.muzzles.MuzzlesRewardListener;
+import app.ads.muzzles.MuzzlesInitListener;
 
 import java.util.ArrayList;
 
@@ -228,7 +228,7 @@ public class Muzzles_Category extends k {
                             new MuzzlesAdLoadCallback(Muzzles_Category.this));
 
                     c.c.b.a.a.b_2.f(Muzzles_Category.this,
-                            new MuzzlesRewardListener(Muzzles_Category.this));
+                            new MuzzlesInitListener(Muzzles_Category.this));
 
         c.a.a.a.a_2.r(-1, -1, null, new ArrayList<>());
         // The banner container is looked up inside the callback, so it stays unset until ad setup

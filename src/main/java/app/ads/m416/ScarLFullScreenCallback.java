@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * Full-screen callbacks for the ad loaded by the owner; closing the ad closes the activity.
  */
-public class M416FullScreenCallback2 extends c.c.b.c.a.l {
+public class ScarLFullScreenCallback extends c.c.b.c.a.l {
     public final ScarLAdLoadCallback owner;
 
-    public M416FullScreenCallback2(ScarLAdLoadCallback owner) {
+    public ScarLFullScreenCallback(ScarLAdLoadCallback owner) {
         this.owner = owner;
     }
 
