@@ -39,7 +39,10 @@ public class Fragment {
         host.startActivity(intent);
     }
 
-    /** Puts this fragment's view, made once (onCreateView, then onActivityCreated), into the container in place of what it shows. */
+    /**
+     * Puts this fragment's view, made once (onCreateView, then onActivityCreated), into the container
+     * in place of what it shows.
+     */
     public final void showIn(ViewGroup container) {
         boolean first = host == null;
         if (first) {
